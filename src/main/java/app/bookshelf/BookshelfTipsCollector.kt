@@ -1,0 +1,59 @@
+package app.bookshelf
+
+import android.text.TextUtils
+import kotlinx.coroutines.flow.FlowCollector
+import little.satchel.data.appDb
+import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
+import little.satchel.utils.hide
+import little.satchel.utils.show
+import preference.getPrefBoolean
+import preference.getPrefString
+
+class BookshelfTipsCollector(
+    val fragment: BookshelfFragment1
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Any value that is not a List, including null, throws ClassCastException here.
+        val it = value as List<*>
+        it.isEmpty()
+        it.size
+        fragment.currentText
+        val context = fragment.context!!
+        val preferences = context.getSharedPreferences("setting", 0)
+        val installTime = preferences.getLong("installTime", 0L)
+        val now = System.currentTimeMillis()
+        // The first start records the install time; a user within the first week counts as new
+        val isNewUser = if (installTime == 0L) {
+            preferences.edit().putLong("installTime", now).apply()
+            true
+        } else {
+            // 604800000 ms is 7 × 24 × 3600 × 1000, exactly seven days.
+            now - installTime <= 604800000L
+        }
+        val binding = fragment.getBinding()
+        val tipsContent = fragment.getPrefString("tipsContent", null)
+        // Tips show only when set, not equal to the dismissed content, and, if restricted to new
+        // users, only within the first week.
+        if (!TextUtils.isEmpty(tipsContent)
+            && !TextUtils.equals(tipsContent, fragment.getPrefString("tipsCloseContent", ""))
+            && (!fragment.getPrefBoolean("tipsPushToNewUser", false) || isNewUser)
+        ) {
+            // Nothing here hides the bar again, so a tip shown by an earlier emit stays visible.
+            binding.llTips.setVisibility(0)
+            binding.tvTips.setText(tipsContent)
+        }
+        if (!appDb.getBookDao().getAll().isEmpty()) {
+            binding.llSearch.show()
+        } else {
+            binding.llSearch.hide()
+        }
+        // Checked after the book count, so having no sources hides search even when books exist.
+        if (appDb.getBookSourceDao().getAll().isEmpty()) {
+            binding.llSearch.hide()
+        }
+        // A visible tips bar takes the place of the search bar
+        if (binding.llTips.getVisibility() == 0) {
+            binding.llSearch.hide()
+        }
+    }
+}

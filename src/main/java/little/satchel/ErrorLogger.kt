@@ -1,0 +1,12 @@
+package little.satchel
+
+import callback.ErrorListener
+
+/**
+ * Every error passed to this listener is discarded, never logged or rethrown.
+ */
+class ErrorLogger : ErrorListener {
+    override fun onError(e: Throwable) {
+        // NoOp
+    }
+}

@@ -1,0 +1,14 @@
+package little.satchel.ui.book.info.edit
+
+import little.satchel.data.getAppDb
+
+fun BookInfoEditViewModel.loadBook(bookUrl: String) {
+
+    launch {
+        book = getAppDb().bookDao.getBook(bookUrl)
+        // When no row matches bookUrl, nothing is posted and observers keep their old value.
+        book?.let {
+            bookData.postValue(it)
+        }
+    }
+}

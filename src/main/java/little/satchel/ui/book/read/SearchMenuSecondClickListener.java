@@ -1,0 +1,20 @@
+package little.satchel.ui.book.read;
+
+import android.view.View;
+
+/**
+ * Forwards clicks to SearchMenu.onSecondClick with the menu captured at construction; the view is
+ * ignored.
+ */
+public final /* synthetic */ class SearchMenuSecondClickListener implements View.OnClickListener {
+    public final /* synthetic */ SearchMenu searchMenu;
+
+    public /* synthetic */ SearchMenuSecondClickListener(SearchMenu searchMenu) {
+        this.searchMenu = searchMenu;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        SearchMenu.onSecondClick(searchMenu);
+    }
+}

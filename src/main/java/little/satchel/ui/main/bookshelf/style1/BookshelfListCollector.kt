@@ -1,0 +1,44 @@
+package little.satchel.ui.main.bookshelf.style1
+
+import android.text.TextUtils
+import android.view.View
+import com.google.common.collect.r0
+import kotlinx.coroutines.flow.FlowCollector
+import little.satchel.data.getAppDb
+import little.satchel.utils.TrialGuard
+import little.satchel.utils.hideView
+import little.satchel.utils.showView
+
+class BookshelfListCollector(
+    private val fragment: BookshelfFragment1
+) : FlowCollector<List<*>> {
+    override suspend fun emit(value: List<*>) {
+        val tips = r0.d(fragment, "tipsContent", null)
+        // The tip shows unless it is empty, limited to other users, or already closed
+        if (!TextUtils.isEmpty(tips)) {
+            // A tip flagged for new users appears only once TrialGuard.isExpired is true.
+            if (!r0.a(fragment, "tipsPushToNewUser", false) || TrialGuard.isExpired(fragment.context)) {
+                if (!TextUtils.equals(tips, r0.d(fragment, "tipsCloseContent", ""))) {
+                    fragment.binding.llTips.visibility = View.VISIBLE
+                    fragment.binding.tvTips.text = tips
+                }
+            }
+        }
+
+        // The search bar stays only on an empty shelf with book sources and no tip
+        if (getAppDb().bookDao.all.isNotEmpty()) {
+            fragment.binding.llSearch.hideView()
+        } else {
+            fragment.binding.llSearch.showView()
+        }
+        // These later checks only hide, so they override the show above.
+        if (getAppDb().bookSourceDao.all.isEmpty()) {
+            fragment.binding.llSearch.hideView()
+        }
+        // Reads the visibility set above, so the tip block must run first. This code never hides
+        // llTips, so a tip shown on an earlier emission also keeps the bar hidden.
+        if (fragment.binding.llTips.visibility == View.VISIBLE) {
+            fragment.binding.llSearch.hideView()
+        }
+    }
+}

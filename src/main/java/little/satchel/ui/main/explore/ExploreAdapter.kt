@@ -1,0 +1,167 @@
+package little.satchel.ui.main.explore
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import com.bytedance.sdk.open.common.a
+import com.google.android.exoplayer2.util.l
+import com.google.android.flexbox.FlexboxLayout
+import com.qsreod.R
+import kotlinx.coroutines.CoroutineScope
+import little.satchel.base.adapter.ItemViewHolder
+import little.satchel.base.adapter.RecyclerAdapter
+import little.satchel.data.entities.BookSource
+import little.satchel.databinding.ItemFilletTextBinding
+import little.satchel.databinding.ItemFindBookBinding
+import little.satchel.help.coroutine.Coroutine
+import little.satchel.lib.theme.getPrimaryColor
+import little.satchel.utils.upVisibility
+import java.util.regex.Pattern
+
+class ExploreAdapter(context: Context, callBack: ExploreFragment) :
+    RecyclerAdapter<BookSource, ItemFindBookBinding>(context) {
+    val callback: ExploreCallback = callBack
+    val views = arrayListOf<View>()
+    var expandedPosition: Int = -1
+    var scrollPosition: Int = -1
+
+    override fun getViewBinding(parent: ViewGroup): ItemFindBookBinding {
+        return ItemFindBookBinding.inflate(inflater, parent, false)
+    }
+
+    override fun convert(
+        holder: ItemViewHolder,
+        binding: ItemFindBookBinding,
+        item: BookSource,
+        payloads: MutableList<Any>
+    ) {
+        binding.run {
+            val tvHead: TextView = tvHead
+            val flexbox = flexbox
+            // Only the last row gets bottom padding.
+            if (holder.layoutPosition == itemCount - 1) {
+                root.setPadding(l.c(15), l.c(12), l.c(16), l.c(12))
+            } else {
+                root.setPadding(l.c(15), l.c(12), l.c(16), 0)
+            }
+            // Rebinds triggered by a title click carry a payload, so the name and head badge are
+            // drawn only on a full bind.
+            if (payloads.isEmpty()) {
+                tvName.text = item.bookSourceName
+                val head = try {
+                    // A name shorter than two characters makes substring throw, so the catch falls
+                    // back to its first character.
+                    tvName.text.toString().substring(0, 2).let {
+                        // a leading character outside the BMP spans two chars
+                        val p = "[^\\u0000-\\uFFFF]"
+                        val pt = Pattern.compile(p)
+                        val m = pt.matcher(it)
+                        // A match means the two chars form one surrogate pair, so both are kept
+                        // rather than showing half a character.
+                        if (m.find()) {
+                            it
+                        } else {
+                            it.substring(0, 1)
+                        }
+                    }
+                } catch (e: Exception) {
+                    tvName.text.toString().substring(0, 1)
+                }
+                tvHead.text = head
+                a.x(tvHead, l.c(90), l.c(90), l.c(90), l.c(90), context.getPrimaryColor())
+            }
+            if (expandedPosition == holder.layoutPosition) {
+                ivStatus.setImageResource(R.drawable.ic_arrow_down)
+                rotateLoading.loadingColor = context.getPrimaryColor()
+                rotateLoading.show()
+                // scrollPosition is non-negative only right after a title click. It is reported
+                // before and after loading, then reset so later rebinds do not scroll again.
+                if (scrollPosition >= 0) {
+                    callback.onExpandChanged(scrollPosition)
+                }
+                Coroutine.async(callback.getScope()) {
+                    item.exploreKinds()
+                }.onSuccess { kinds ->
+                    synchronized(this@ExploreAdapter) {
+                        // Old tag views return to the shared pool before the row is refilled. The
+                        // lock matches the one in obtainTagView.
+                        views.addAll(flexbox.children)
+                        flexbox.removeAllViews()
+                    }
+                    kinds.forEach { kind ->
+                        val tv = obtainTagView(flexbox)
+                        tv.text = kind.title
+                        tv.setOnClickListener {
+                            callback.onSearchRequested(item.bookSourceUrl, kind.title, kind.url)
+                        }
+                        flexbox.addView(tv)
+                    }
+                    flexbox.visibility = View.VISIBLE
+                }.onFinally {
+                    rotateLoading.hide()
+                    if (scrollPosition >= 0) {
+                        callback.onExpandChanged(scrollPosition)
+                        scrollPosition = -1
+                    }
+                }
+            } else {
+                kotlin.runCatching {
+                    ivStatus.setImageResource(R.drawable.ic_arrow_right)
+                    rotateLoading.hide()
+                    synchronized(this@ExploreAdapter) {
+                        views.addAll(flexbox.children)
+                        flexbox.removeAllViews()
+                    }
+                    flexbox.upVisibility()
+                }
+            }
+        }
+    }
+
+    override fun registerListener(holder: ItemViewHolder, binding: ItemFindBookBinding) {
+        binding.run {
+            llTitle.setOnClickListener {
+                val position = holder.layoutPosition
+                val previous = expandedPosition
+                // Clicking the expanded row collapses it, and any other click moves the single
+                // expanded slot to that row.
+                expandedPosition = if (previous == position) -1 else position
+                scrollPosition = expandedPosition
+                // Both the old and the new row rebind with a payload, which leaves their name and
+                // head untouched.
+                if (previous >= 0) notifyItemChanged(previous, false)
+                if (expandedPosition >= 0) notifyItemChanged(expandedPosition, false)
+            }
+            llTitle.setOnLongClickListener {
+                getItem(holder.layoutPosition)?.let { callback.onBookSourceSelected(it) }
+                true
+            }
+        }
+    }
+
+    /**
+     * Reuses the first pooled tag view when one exists, otherwise inflates a new one.
+     */
+    fun obtainTagView(flexbox: FlexboxLayout): TextView {
+        var v: View? = null
+        synchronized(this) {
+            if (views.isEmpty()) {
+                return ItemFilletTextBinding.inflate(inflater, flexbox, false).root
+            } else {
+                v = views.removeAt(0)
+            }
+        }
+        return v as TextView
+    }
+
+    interface ExploreCallback {
+        fun onRefresh()
+        fun getScope(): CoroutineScope
+        fun onKeywordChanged(keyword: String)
+        fun onExpandChanged(position: Int)
+        fun onSearchRequested(sourceName: String, kindTitle: String, kindUrl: String)
+        fun onBookSourceSelected(bookSource: BookSource)
+    }
+}

@@ -1,0 +1,19 @@
+package little.satchel.ui.main.explore
+
+import little.satchel.databinding.ItemFindBookBinding
+
+internal class ExploreConvertContinuation(
+    private val binding: ItemFindBookBinding,
+    private val adapter: ExploreAdapter,
+) {
+    fun run() {
+        binding.loadingView.hide()
+        // A negative value means nothing is pending, so only the loading view is hidden.
+        val selectedPosition = adapter.selectedPosition
+        // Scroll to the pending position once, then clear it
+        if (selectedPosition >= 0) {
+            adapter.callback.scrollTo(selectedPosition)
+            adapter.selectedPosition = -1
+        }
+    }
+}

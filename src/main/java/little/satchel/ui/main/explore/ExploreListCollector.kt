@@ -1,0 +1,23 @@
+package little.satchel.ui.main.explore
+
+import androidx.core.view.isVisible
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Pushes each emitted list into the fragment's adapter and empty-message view.
+ */
+class ExploreListCollector(private val fragment: ExploreFragment) : FlowCollector<List<Any>> {
+
+    /**
+     * An empty list still reaches the adapter, clearing old rows.
+     */
+    override suspend fun emit(value: List<Any>) {
+        fragment.binding.run {
+            val isValueEmpty = value.isEmpty()
+            // The empty message is shown only when a non-empty search query gives no results
+            tvEmptyMsg.isVisible = isValueEmpty && fragment.searchView.query.isNotEmpty()
+            (fragment.adapterLazy.value as ExploreAdapter).submitList(value, fragment.submitCallback)
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+package little.satchel.ui.main.hot
+
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
+import com.qsreod.R
+import little.satchel.data.entities.HotListBean
+import little.satchel.ui.book.search.SearchActivity
+import little.satchel.ui.widget.LabelsBar
+import little.satchel.ui.widget.image.CoverImageView
+import android.widget.TextView
+import kotlin.text.n
+
+class SetupAdapterBlock(private val hotListFragment: HotListFragment) :
+    (BindingAdapter, RecyclerView) -> Unit {
+    override fun invoke(setup: BindingAdapter, recyclerView: RecyclerView) {
+        setup.run {
+            if (HotListBean.BooksBean::class.java.isInterface) {
+                j[HotListBean.BooksBean::class] = { R.layout.item_hot_list }
+            } else {
+                i[HotListBean.BooksBean::class] = { R.layout.item_hot_list }
+            }
+
+            onBind {
+                run {
+                    val bookBean: HotListBean.BooksBean = d() as HotListBean.BooksBean
+
+                    findView<CoverImageView>(R.id.iv_cover).load("${bookBean.cover}", "", "", "", false)
+
+
+                    val bookName = bookBean.title.let { bookName ->
+                        if (n.k(bookName, "_", false) || n.k(bookName, ".", false) || n.k(
+                                bookName, "", false
+                            )
+                        ){
+                            bookName.let { name -> name.substring(0,name.length - 1) }
+                        }else{
+                            bookName
+                        }
+                    }
+
+                    findView<TextView>(R.id.tv_name).text = bookName
+                    val categoryList = listOf(bookBean.minorCate)
+
+                    val mItemHolder = findView<LabelsBar>(R.id.lb_kind)
+                    mItemHolder.setLabels(categoryList.toTypedArray())
+                    findView<TextView>(R.id.tv_lasted).setText(bookBean.lastChapter)
+                    val content = bookBean.shortIntro
+                    findView<TextView>(R.id.tv_content).setText(content)
+                }
+            }
+
+            //单击
+            onClick(R.id.item) {
+                val bookName = (d() as HotListBean.BooksBean).title.let { bookName ->
+                    if (n.k(bookName, "_", false) || n.k(bookName, ".", false) || n.k(
+                            bookName, "", false
+                        )
+                    ){
+                        bookName.let { bookName -> bookName.substring(0,bookName.length - 1) }
+                    }else{
+                        bookName
+                    }
+                }
+                SearchActivity.start(hotListFragment.requireContext(), bookName)
+            }
+        }
+    }
+}
