@@ -13,17 +13,17 @@ import android.view.View
 
 import androidx.activity.viewModels
 
-import extensions.setRoundBackground
-
 import little.satchel.base.VMBaseActivity
 import little.satchel.databinding.ActivityExemptionBinding
 import little.satchel.ui.PWebViewActivity
 import little.satchel.ui.browser.WebViewModel
 
-import theme.ThemeColors
-import theme.ThemeStore
-
-import utils.dp
+import little.satchel.lib.theme.ThemeColors
+import little.satchel.ui.welcome.WelcomeActivity
+import little.satchel.utils.PrefUtils
+import little.satchel.utils.dp
+import little.satchel.utils.setRoundBackground
+import org.greenrobot.eventbus.EventBus
 
 class ExemptionActivity : VMBaseActivity<ActivityExemptionBinding, WebViewModel>() {
 
@@ -58,7 +58,7 @@ class ExemptionActivity : VMBaseActivity<ActivityExemptionBinding, WebViewModel>
 
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
-                ds.color = ThemeColors.color(this@ExemptionActivity)
+                ds.color = ThemeColors.accentColor(this@ExemptionActivity)
                 ds.isUnderlineText = true
             }
         }, indexPrivacy, indexPrivacy + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -77,7 +77,7 @@ class ExemptionActivity : VMBaseActivity<ActivityExemptionBinding, WebViewModel>
 
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
-                ds.color = ThemeColors.color(this@ExemptionActivity)
+                ds.color = ThemeColors.accentColor(this@ExemptionActivity)
                 ds.isUnderlineText = true
             }
         }, indexSite, indexSite + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -88,13 +88,16 @@ class ExemptionActivity : VMBaseActivity<ActivityExemptionBinding, WebViewModel>
         binding.titleBar.background = null
         binding.titleBar.title = "免责声明"
 
-        binding.tvCancel.setRoundBackground(5.dp, 5.dp, 5.dp, 5.dp, ThemeStore.accentColor(this))
+        binding.tvCancel.setRoundBackground(5.dp, 5.dp, 5.dp, 5.dp, ThemeColors.accentColor(this))
         // Finishing without setResult leaves RESULT_CANCELED for the caller. Only Agree reports
         // RESULT_OK.
         binding.tvCancel.setOnClickListener {
             finish()
         }
         binding.tvAgree.setOnClickListener {
+            // Consent lets the waiting start screen go on, and later starts skip this screen
+            PrefUtils.putBoolean(this, "firstRun", false)
+            EventBus.getDefault().post(WelcomeActivity.AboutBind())
             setResult(RESULT_OK)
             finish()
         }

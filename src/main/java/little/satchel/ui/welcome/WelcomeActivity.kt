@@ -16,7 +16,7 @@ import little.satchel.ui.config.ExemptionActivity
 import little.satchel.ui.main.MainActivity
 import little.satchel.utils.DebugChecker
 import little.satchel.utils.DialogUtils
-import little.satchel.utils.getBooleanPref
+import little.satchel.utils.PrefUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -25,7 +25,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
     override val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityWelcomeBinding.inflate(layoutInflater)
     }
-    val logTag = "SplashActivity"
+    @JvmField val tag = "SplashActivity"
     var splashAd: CSJSplashAd? = null
     var splashHelper: WelcomeSplashListener? = null
 
@@ -59,13 +59,14 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         // splashAd is null when no ad was loaded, so nothing is released then.
         splashAd?.mediationManager?.destroy()
     }
 
     fun initAdSdk() {
         // SDKs are only initialised once the first-run exemption has been accepted
-        if (!getBooleanPref("firstRun", true)) {
+        if (!PrefUtils.getBoolean(this, "firstRun", true)) {
             UMConfigure.init(applicationContext, "YOUR_UMENG_APP_KEY", "默认", UMConfigure.DEVICE_TYPE_PHONE, "")
             val config: TTAdConfig = TTAdConfig.Builder()
                 .appId("YOUR_PANGLE_APP_ID")
@@ -80,7 +81,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
                 override fun success() {
                     val activity = this@WelcomeActivity
                     // A missing "adSplash" preference counts as true, so the ad is shown.
-                    if (App.adEnabled && activity.getBooleanPref("adSplash", true)) {
+                    if (App.adEnabled && PrefUtils.getBoolean(activity, "adSplash", true)) {
                         activity.splashHelper = WelcomeSplashListener(activity)
                         val loadListener = SplashLoadListener(activity)
                         val adNative = TTAdSdk.getAdManager().createAdNative(activity)
@@ -117,8 +118,9 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
     class AboutBind
 
     companion object {
+        @JvmStatic
         fun launchNext(welcomeActivityClass: WelcomeActivity) {
-            if (welcomeActivityClass.getBooleanPref("defaultToRead", false)) {
+            if (PrefUtils.getBoolean(welcomeActivityClass, "defaultToRead", false)) {
                 val intent = Intent(welcomeActivityClass, ReadBookActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 welcomeActivityClass.startActivity(intent)

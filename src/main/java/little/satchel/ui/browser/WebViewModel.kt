@@ -1,0 +1,5 @@
+package little.satchel.ui.browser
+
+import androidx.lifecycle.ViewModel
+
+class WebViewModel : ViewModel()

@@ -1,0 +1,35 @@
+package little.satchel.utils
+
+import android.app.Activity
+import android.os.Build
+import android.view.View
+import android.view.WindowManager
+import androidx.core.graphics.ColorUtils
+
+object DialogUtils {
+
+    /** Lets the window use the area beside a display cutout. */
+    @JvmStatic
+    fun setupWindow(activity: Activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            activity.window.attributes = activity.window.attributes.apply {
+                layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+            }
+        }
+    }
+
+    /**
+     * Colours the status bar; a transparent bar lets a quarter of the colour through, and a
+     * full-screen window draws its content behind the bar.
+     */
+    @JvmStatic
+    fun setStatusBarColor(activity: Activity, color: Int, isTransparent: Boolean, fullScreen: Boolean) {
+        val window = activity.window
+        if (fullScreen) {
+            @Suppress("DEPRECATION")
+            window.decorView.systemUiVisibility =
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        }
+        window.statusBarColor = if (isTransparent) ColorUtils.setAlphaComponent(color, 0x40) else color
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the ad SDK (an outside service that is not rebuilt here): it shows a plain local
+// splash ad so that the app's start path runs. Only the members the app calls are here.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public final class TTAdNative {
+    private final Context context;
+
+    TTAdNative(Context context) {
+        this.context = context;
+    }
+
+    public interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+
+    /** A slot without a code id has no ad; any other gets the local splash ad. */
+    public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
+        if (slot.codeId == null || slot.codeId.isEmpty()) {
+            listener.onSplashLoadFail(new CSJAdError(40006, "no code id"));
+            return;
+        }
+        CSJSplashAd ad = new CSJSplashAd(context);
+        listener.onSplashLoadSuccess(ad);
+        listener.onSplashRenderSuccess(ad);
+    }
+}
