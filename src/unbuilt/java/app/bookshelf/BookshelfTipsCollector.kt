@@ -42,13 +42,13 @@ class BookshelfTipsCollector(
             binding.llTips.setVisibility(0)
             binding.tvTips.setText(tipsContent)
         }
-        if (!appDb.getBookDao().getAll().isEmpty()) {
+        if (!appDb.bookDao.all.isEmpty()) {
             binding.llSearch.show()
         } else {
             binding.llSearch.hide()
         }
         // Checked after the book count, so having no sources hides search even when books exist.
-        if (appDb.getBookSourceDao().getAll().isEmpty()) {
+        if (appDb.bookSourceDao.all.isEmpty()) {
             binding.llSearch.hide()
         }
         // A visible tips bar takes the place of the search bar

@@ -1,7 +1,7 @@
 package little.satchel.ui.book.info.edit
 
 import little.satchel.data.entities.Book
-import little.satchel.data.getAppDb
+import little.satchel.data.appDb
 import little.satchel.model.AppSettings
 
 /**
@@ -12,5 +12,5 @@ fun saveBook(book: Book) {
     if (current?.bookUrl == book.bookUrl) {//如果当前持有的就是这本书，一并更新
         AppSettings.currentBook = book
     }
-    getAppDb().bookDao.update(book)
+    appDb.bookDao.update(book)
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import com.google.common.collect.r0
 import kotlinx.coroutines.flow.FlowCollector
-import little.satchel.data.getAppDb
+import little.satchel.data.appDb
 import little.satchel.utils.TrialGuard
 import little.satchel.utils.hideView
 import little.satchel.utils.showView
@@ -26,13 +26,13 @@ class BookshelfListCollector(
         }
 
         // The search bar stays only on an empty shelf with book sources and no tip
-        if (getAppDb().bookDao.all.isNotEmpty()) {
+        if (appDb.bookDao.all.isNotEmpty()) {
             fragment.binding.llSearch.hideView()
         } else {
             fragment.binding.llSearch.showView()
         }
         // These later checks only hide, so they override the show above.
-        if (getAppDb().bookSourceDao.all.isEmpty()) {
+        if (appDb.bookSourceDao.all.isEmpty()) {
             fragment.binding.llSearch.hideView()
         }
         // Reads the visibility set above, so the tip block must run first. This code never hides

@@ -1,0 +1,28 @@
+package little.satchel.data;
+
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+
+import little.satchel.data.dao.BookDao;
+import little.satchel.data.dao.BookGroupDao;
+import little.satchel.data.dao.BookSourceDao;
+import little.satchel.data.entities.Book;
+import little.satchel.data.entities.BookChapter;
+import little.satchel.data.entities.BookGroup;
+import little.satchel.data.entities.BookSource;
+import little.satchel.data.entities.HttpTTS;
+import little.satchel.data.entities.RssSource;
+
+@Database(
+        entities = {Book.class, BookChapter.class, BookGroup.class, BookSource.class, RssSource.class, HttpTTS.class},
+        version = 49,
+        exportSchema = false)
+public abstract class AppDatabase extends RoomDatabase {
+    public static final String DATABASE_NAME = "satchel.db";
+
+    public abstract BookDao getBookDao();
+
+    public abstract BookSourceDao getBookSourceDao();
+
+    public abstract BookGroupDao getBookGroupDao();
+}

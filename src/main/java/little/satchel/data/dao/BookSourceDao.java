@@ -1,0 +1,38 @@
+package little.satchel.data.dao;
+
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Query;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import little.satchel.data.entities.BookSource;
+
+@Dao
+public interface BookSourceDao {
+    @Query("SELECT * FROM book_sources")
+    List<BookSource> getAll();
+
+    /** Sources that can tell their own book urls. */
+    @Query("SELECT * FROM book_sources WHERE bookUrlPattern IS NOT NULL AND bookUrlPattern <> ''")
+    List<BookSource> getHasBookUrlPattern();
+
+    /** Sources with explore lists. */
+    @Query("SELECT * FROM book_sources WHERE exploreUrl IS NOT NULL AND trim(exploreUrl) <> '' ORDER BY bookSourceName")
+    Flow<List<BookSource>> flowExplore();
+
+    /** Sources with explore lists whose name or group holds the key. */
+    @Query("SELECT * FROM book_sources WHERE exploreUrl IS NOT NULL AND trim(exploreUrl) <> ''"
+            + " AND (bookSourceName LIKE '%' || :key || '%' OR bookSourceGroup LIKE '%' || :key || '%')"
+            + " ORDER BY bookSourceName")
+    Flow<List<BookSource>> flowExplore(String key);
+
+    /** Sources with explore lists in the group. */
+    @Query("SELECT * FROM book_sources WHERE exploreUrl IS NOT NULL AND trim(exploreUrl) <> ''"
+            + " AND bookSourceGroup LIKE '%' || :group || '%' ORDER BY bookSourceName")
+    Flow<List<BookSource>> flowGroupExplore(String group);
+
+    @Delete
+    void delete(BookSource... sources);
+}

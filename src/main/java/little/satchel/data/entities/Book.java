@@ -1,0 +1,28 @@
+package little.satchel.data.entities;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+/** A book on the shelf. A local book has origin "loc_book"; others name the source they came from. */
+@Entity(tableName = "books")
+public class Book {
+    @PrimaryKey
+    @NonNull
+    public String bookUrl = "";
+    @NonNull
+    public String origin = "";
+    @NonNull
+    public String name = "";
+    @NonNull
+    public String author = "";
+    /** Id of the group the book is in. */
+    public long group = 0;
+    /** Place in the manual shelf order. */
+    public int order = 0;
+    /** When the book was last read. */
+    public long durChapterTime = 0;
+    /** When the latest chapter was found. */
+    public long latestChapterTime = 0;
+    public boolean canUpdate = true;
+}

@@ -1,0 +1,47 @@
+package little.satchel.data
+
+import android.database.sqlite.SQLiteDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppDatabaseTest {
+
+    /** A version-48 file, as an older app left it: no enabledCookieJar columns yet. */
+    private fun writeVersion48() {
+        val file = RuntimeEnvironment.getApplication().getDatabasePath(AppDatabase.DATABASE_NAME)
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            listOf(
+                "CREATE TABLE `books` (`bookUrl` TEXT NOT NULL, `origin` TEXT NOT NULL, `name` TEXT NOT NULL, `author` TEXT NOT NULL, `group` INTEGER NOT NULL, `order` INTEGER NOT NULL, `durChapterTime` INTEGER NOT NULL, `latestChapterTime` INTEGER NOT NULL, `canUpdate` INTEGER NOT NULL, PRIMARY KEY(`bookUrl`))",
+                "CREATE TABLE `chapters` (`url` TEXT NOT NULL, `bookUrl` TEXT NOT NULL, `index` INTEGER NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`url`, `bookUrl`))",
+                "CREATE TABLE `book_groups` (`groupId` INTEGER NOT NULL, `groupName` TEXT NOT NULL, `order` INTEGER NOT NULL, `show` INTEGER NOT NULL, PRIMARY KEY(`groupId`))",
+                "CREATE TABLE `book_sources` (`bookSourceUrl` TEXT NOT NULL, `bookSourceName` TEXT NOT NULL, `bookSourceGroup` TEXT, `loginUrl` TEXT, `bookUrlPattern` TEXT, `exploreUrl` TEXT, PRIMARY KEY(`bookSourceUrl`))",
+                "CREATE TABLE `rssSources` (`sourceUrl` TEXT NOT NULL, `sourceName` TEXT NOT NULL, PRIMARY KEY(`sourceUrl`))",
+                "CREATE TABLE `httpTTS` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, PRIMARY KEY(`id`))",
+                "INSERT INTO book_sources (bookSourceUrl, bookSourceName) VALUES ('http://127.0.0.1/a', 'A')",
+                "INSERT INTO rssSources VALUES ('http://127.0.0.1/rss', 'Feed')",
+                "INSERT INTO httpTTS VALUES (1, 'Voice', 'http://127.0.0.1/tts')",
+            ).forEach(db::execSQL)
+            db.version = 48
+        }
+    }
+
+    @Test
+    fun aVersion48FileOpensAsVersion49WithItsRows() {
+        writeVersion48()
+        assertEquals(listOf("A"), appDb.bookSourceDao.all.map { it.bookSourceName })
+        val db = appDb.openHelper.readableDatabase
+        assertEquals(49, db.version)
+        for (table in listOf("book_sources", "rssSources", "httpTTS")) {
+            db.query("SELECT count(*), sum(enabledCookieJar = 0) FROM $table").use {
+                it.moveToFirst()
+                assertEquals(table, 1, it.getInt(0))
+                assertEquals(table, 1, it.getInt(1))
+            }
+        }
+    }
+}
