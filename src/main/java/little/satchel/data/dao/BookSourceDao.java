@@ -2,6 +2,8 @@ package little.satchel.data.dao;
 
 import androidx.room.Dao;
 import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.List;
@@ -32,6 +34,9 @@ public interface BookSourceDao {
     @Query("SELECT * FROM book_sources WHERE exploreUrl IS NOT NULL AND trim(exploreUrl) <> ''"
             + " AND bookSourceGroup LIKE '%' || :group || '%' ORDER BY bookSourceName")
     Flow<List<BookSource>> flowGroupExplore(String group);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(BookSource... sources);
 
     @Delete
     void delete(BookSource... sources);
