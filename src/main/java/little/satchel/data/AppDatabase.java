@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import little.satchel.data.dao.BookDao;
 import little.satchel.data.dao.BookGroupDao;
 import little.satchel.data.dao.BookSourceDao;
+import little.satchel.data.dao.HttpTTSDao;
 import little.satchel.data.entities.Book;
 import little.satchel.data.entities.BookChapter;
 import little.satchel.data.entities.BookGroup;
@@ -25,4 +26,6 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract BookSourceDao getBookSourceDao();
 
     public abstract BookGroupDao getBookGroupDao();
+
+    public abstract HttpTTSDao getHttpTTSDao();
 }

@@ -1,9 +1,11 @@
 package little.satchel.utils
 
 import android.content.res.Resources
+import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.View
+import androidx.fragment.app.DialogFragment
 
 val Int.dp: Int
     get() = TypedValue.applyDimension(
@@ -19,4 +21,15 @@ fun View.setRoundBackground(topLeft: Int, topRight: Int, bottomRight: Int, botto
             bottomRight.toFloat(), bottomRight.toFloat(), bottomLeft.toFloat(), bottomLeft.toFloat()
         )
     }
+}
+
+/** Outlines the view in [color], its corners rounded by the given radii in px. */
+fun View.setStrokeRect(topLeft: Int, topRight: Int, bottomRight: Int, bottomLeft: Int, color: Int) {
+    setRoundBackground(topLeft, topRight, bottomRight, bottomLeft, Color.TRANSPARENT)
+    (background as GradientDrawable).setStroke(1.dp, color)
+}
+
+/** Sizes the dialog's window: a share of the screen width, and the given height. */
+fun DialogFragment.setLayout(widthFactor: Float, height: Int) {
+    dialog?.window?.setLayout((resources.displayMetrics.widthPixels * widthFactor).toInt(), height)
 }

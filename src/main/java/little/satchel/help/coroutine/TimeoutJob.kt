@@ -1,5 +1,6 @@
 package little.satchel.help.coroutine
 
+import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,8 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * A block run in a scope and context, with optional time limit and result/error callbacks. The
- * callbacks run on the main thread; the job starts there after the caller has set them.
+ * callbacks run on the main thread; the job starts there after the caller has set them. An error
+ * with no handler is logged.
  */
 class TimeoutJob<T>(
     scope: CoroutineScope,
@@ -29,7 +31,7 @@ class TimeoutJob<T>(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            errorHandler?.run(this, e) ?: throw e
+            errorHandler?.run(this, e) ?: Log.e("TimeoutJob", e.localizedMessage ?: e.toString(), e)
         }
     }
 

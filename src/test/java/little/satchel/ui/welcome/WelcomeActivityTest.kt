@@ -7,10 +7,12 @@ import org.robolectric.RuntimeEnvironment
 import little.satchel.ui.book.read.ReadBookActivity
 import little.satchel.ui.config.ExemptionActivity
 import little.satchel.ui.main.MainActivity
+import little.satchel.freshProcess
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +28,9 @@ class WelcomeActivityTest {
 
     private fun start(): WelcomeActivity =
         Robolectric.buildActivity(WelcomeActivity::class.java).also { controller = it }.setup().get()
+
+    @Before
+    fun setUp() = freshProcess()
 
     @After
     fun tearDown() {

@@ -33,12 +33,11 @@ implements MyBookSourcePushDialog.PushActionListener {
    }
 
    @Override
-   public final void onImport() {
+   public final void onMerge() {
       this.dialog.dismiss();
       this.activity.importAppData(this.bean);
    }
 
-   @Override
    public final void onClearAndImport() {
       this.dialog.dismiss();
       // Remove every stored book source before importing the pushed ones
@@ -60,5 +59,10 @@ implements MyBookSourcePushDialog.PushActionListener {
       // Importing last means the pushed sources land in an emptied table with no backup file left
       // behind.
       this.activity.importAppData(this.bean);
+   }
+
+   @Override
+   public final void onCancel() {
+      this.dialog.dismiss();
    }
 }

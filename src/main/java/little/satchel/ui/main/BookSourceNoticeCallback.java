@@ -1,7 +1,7 @@
 package little.satchel.ui.main;
 
 import little.satchel.ui.book.read.TipsDialog;
-import little.satchel.utils.ContextUtilsKt;
+import little.satchel.utils.PrefUtils;
 
 /**
  * Tips dialog callback. It holds the dialog to close, the activity whose preferences are written,
@@ -11,7 +11,7 @@ public final class BookSourceNoticeCallback implements TipsDialog.TipsCallback {
     public final TipsDialog dialog;
     public final MainActivity activity;
     /**
-     * Passed unchanged to putPrefString on confirm; cancel never uses it.
+     * Passed unchanged to putString on confirm; cancel never uses it.
      */
     public final String content;
 
@@ -69,7 +69,7 @@ public final class BookSourceNoticeCallback implements TipsDialog.TipsCallback {
                 case 607174909:
                     // Writes under the fixed key bookSourceNoticeContent. Renaming the key leaves
                     // values already stored under the old name unread.
-                    ContextUtilsKt.putPrefString(activity, "bookSourceNoticeContent", value);
+                    PrefUtils.putString(activity, "bookSourceNoticeContent", value);
                     s = "\u06e8\u06e2\u06e8\u06e8\u06df\u06e4\u06d7\u06e4\u06eb\u06dc\u06d7\u06e1\u06e1\u06e1\u06d7\u06e8\u06db\u06df\u06e8\u06ec\u06db\u06e2\u06da\u06db\u06e4\u06e5\u06db\u06ec\u06db\u06d6\u06d8\u06e6\u06dc\u06e2\u06d6\u06dc\u06e1\u06e1\u06d8\u06d9\u06d9\u06eb\u06e2\u06df\u06d7\u06e5\u06db\u06d8\u06d8";
                     continue;
                 case 2036337194:

@@ -1,19 +1,16 @@
 package little.satchel.ui.main
 
-import actions.UpdateClickListener
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.qsreod.R
-import delegates.viewBinding
-import fragments.setLayout
-import handlers.EditClickListener
-import handlers.MergeClickListener
 import little.satchel.base.BaseDialogFragment
 import little.satchel.databinding.MyDialogBookSourcePushBinding
-import theme.ThemeStore
-import units.dpToPx
-import views.setStrokeRect
+import little.satchel.lib.theme.ThemeColors
+import little.satchel.utils.dp
+import little.satchel.utils.setLayout
+import little.satchel.utils.setStrokeRect
+import little.satchel.utils.viewbindingdelegate.viewBinding
 
 class MyBookSourcePushDialog :
     BaseDialogFragment(R.layout.my_dialog_book_source_push) {
@@ -39,17 +36,17 @@ class MyBookSourcePushDialog :
         }
         // The accent colour marks the title and the merge button. Merge also gets an outlined
         // shape with 5 dp for all four values.
-        binding.tvTitle.setTextColor(ThemeStore.accentColor(requireContext()))
+        binding.tvTitle.setTextColor(ThemeColors.accentColor(requireContext()))
         binding.tvMerge.setStrokeRect(
-            dpToPx(5),
-            dpToPx(5),
-            dpToPx(5),
-            dpToPx(5), ThemeStore.accentColor(requireContext())
+            5.dp,
+            5.dp,
+            5.dp,
+            5.dp, ThemeColors.accentColor(requireContext())
         )
-        binding.tvMerge.setTextColor(ThemeStore.accentColor(requireContext()))
-        binding.tvCover.setOnClickListener(UpdateClickListener(this, 12))
-        binding.tvMerge.setOnClickListener(MergeClickListener(this, 11))
-        binding.tvCancel.setOnClickListener(EditClickListener(this, 12))
+        binding.tvMerge.setTextColor(ThemeColors.accentColor(requireContext()))
+        binding.tvCover.setOnClickListener { listener?.onCover() }
+        binding.tvMerge.setOnClickListener { listener?.onMerge() }
+        binding.tvCancel.setOnClickListener { listener?.onCancel() }
     }
 
     override fun onStart() {

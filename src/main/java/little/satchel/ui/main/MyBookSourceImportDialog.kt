@@ -4,10 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.qsreod.R
-import delegates.viewBinding
-import fragments.setLayout
 import little.satchel.base.BaseDialogFragment
 import little.satchel.databinding.MyDialogBookSourceImportBinding
+import little.satchel.utils.setLayout
+import little.satchel.utils.viewbindingdelegate.viewBinding
 
 class MyBookSourceImportDialog :
     BaseDialogFragment(R.layout.my_dialog_book_source_import) {

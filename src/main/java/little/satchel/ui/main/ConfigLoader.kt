@@ -5,7 +5,9 @@ import com.drake.net.Net
 import com.google.android.exoplayer2.metadata.flac.ExoFlac
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
+import it.sauronsoftware.base64.Base64
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import little.satchel.SiteConfig
@@ -19,9 +21,9 @@ import org.json.JSONObject
 class ConfigLoader(private val activity: MainActivity) {
 
     suspend fun loadConfig(scope: CoroutineScope) {
-        if (!com.drake.net.reflect.a.c() && !NetworkUtils.isConnected(activity.applicationContext)) {
+        // Without a network the fetches fail at once and the kept configs are used
+        if (!NetworkUtils.isConnected(activity.applicationContext)) {
             ToastUtils.showToast(activity, "")
-            return
         }
 
         fun isJson(text: String?): Boolean = try {
@@ -34,11 +36,9 @@ class ConfigLoader(private val activity: MainActivity) {
         var loaded = false
         for (url in SiteConfig.urlList) {
             val raw = try {
-                com.drake.net.interfaces.a(
-                    scope.async(Dispatchers.IO + com.google.android.gms.ads.formats.h.a()) {
-                        Net.get(url).execute<String>()
-                    }
-                ).b() as String?
+                scope.async(Dispatchers.IO + SupervisorJob()) {
+                    Net.get(url).execute<String>()
+                }.await()
             } catch (e: Exception) {
                 continue
             }
@@ -48,7 +48,7 @@ class ConfigLoader(private val activity: MainActivity) {
             if (!isJson(text)) {
                 // Not plain JSON: try Base64 after the first character, then the resolver
                 var decoded: String? = try {
-                    val candidate = it.sauronsoftware.base64.a.a(text.substring(1))
+                    val candidate = Base64.decode(text.substring(1))
                     if (isJson(candidate)) candidate else null
                 } catch (e: Exception) {
                     null
@@ -92,7 +92,6 @@ class ConfigLoader(private val activity: MainActivity) {
                 }
                 break
             } catch (e: Exception) {
-                loaded = true
             }
         }
 
@@ -100,7 +99,14 @@ class ConfigLoader(private val activity: MainActivity) {
         if (!loaded) {
             for (url in SiteConfig.urlList) {
                 val json = PrefUtils.getString(activity, url, "")
-                if (!TextUtils.isEmpty(json)) ExoFlac.data(json)
+                if (!TextUtils.isEmpty(json)) {
+                    ExoFlac.data(json)
+                    val bean = Gson().fromJson(json, AppDataBean::class.java)
+                    withContext(Dispatchers.Main) {
+                        activity.applyAppData(bean)
+                    }
+                    break
+                }
             }
         }
     }

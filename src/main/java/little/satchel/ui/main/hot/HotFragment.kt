@@ -1,0 +1,5 @@
+package little.satchel.ui.main.hot
+
+import androidx.fragment.app.Fragment
+
+class HotFragment : Fragment()

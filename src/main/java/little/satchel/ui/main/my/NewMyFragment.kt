@@ -1,0 +1,5 @@
+package little.satchel.ui.main.my
+
+import androidx.fragment.app.Fragment
+
+class NewMyFragment : Fragment()

@@ -1,0 +1,15 @@
+package little.satchel
+
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Each test starts as a new process of the app would: the statics that outlive a Robolectric
+ * application (the shared view-model factory holds the first one) start afresh.
+ */
+fun freshProcess() {
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply {
+        isAccessible = true
+        set(null, null)
+    }
+    App.adEnabled = true
+}
