@@ -13,4 +13,8 @@ object SiteConfig {
     /** The app config, from the first of these that answers. */
     val urlList: List<String>
         get() = listOf("$host/config.json")
+
+    /** The categories of the hot page. */
+    val hotUrl: String
+        get() = "$host/hot.json"
 }

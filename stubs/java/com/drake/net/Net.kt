@@ -3,6 +3,12 @@
 package com.drake.net
 
 import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import okhttp3.Headers
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.IOException
@@ -18,10 +24,21 @@ object Net {
     fun get(path: String): UrlRequest = UrlRequest(path)
 }
 
+/** Starts a GET of [path] on the IO dispatcher; [block] sets up the request. */
+inline fun <reified R> CoroutineScope.Get(path: String, noinline block: (UrlRequest.() -> Unit)? = null): Deferred<R> =
+    async(Dispatchers.IO + SupervisorJob()) { Net.get(path).apply { block?.invoke(this) }.execute<R>() }
+
 class UrlRequest(val url: String) {
+    @PublishedApi
+    internal val headers = Headers.Builder()
+
+    fun setHeader(name: String, value: String) {
+        headers.set(name, value)
+    }
+
     /** Runs the request on the calling thread; the body is the text or, for other types, its JSON. */
     inline fun <reified R> execute(): R {
-        val request = Request.Builder().url(url).get().build()
+        val request = Request.Builder().url(url).headers(headers.build()).get().build()
         Net.client.newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code} $url")
             val body = response.body?.string().orEmpty()

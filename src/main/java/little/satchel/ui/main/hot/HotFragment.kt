@@ -10,12 +10,12 @@ import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
-import com.google.android.gms.internal.ads.g00
 import com.qsreod.R
 import little.satchel.base.BaseFragment
 import little.satchel.data.entities.HotTitleBean
 import little.satchel.databinding.FragmentHotBinding
 import little.satchel.ui.widget.TitleBar
+import little.satchel.utils.viewbindingdelegate.viewBinding
 
 /**
  * Category screen shown as a two-column grid where title rows span the full width; load-more is
@@ -26,7 +26,7 @@ class HotFragment : BaseFragment(R.layout.fragment_hot) {
     private val tag = "HotFragment"
 
     // 从布局中查找各个视图并创建绑定
-    val binding by g00.h(this) { fragment: Fragment ->
+    val binding by viewBinding { fragment: Fragment ->
         val root = fragment.requireView()
         // Each required child view must be present in the layout. A missing one throws with its
         // resource name instead of yielding a partial binding.
@@ -58,7 +58,7 @@ class HotFragment : BaseFragment(R.layout.fragment_hot) {
         binding.page.apply {
             setEnableLoadMore(false)          // 禁止加载更多
             // The refresh handler is attached before showLoading() is called on the same layout.
-            onRefresh(HotRefreshBlock(this@HotFragment))
+            onRefresh(HotRefreshLambda(this@HotFragment))
         }.showLoading()
     }
 }

@@ -2,16 +2,15 @@ package little.satchel.ui.main.hot
 
 import android.os.Build
 import android.text.TextUtils
-import com.google.android.gms.ads.formats.h
-import com.google.common.collect.r0
+import com.drake.net.Get
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
+import little.satchel.SiteConfig
 import little.satchel.data.entities.HotAdapterBean
 import little.satchel.data.entities.HotBean
 import little.satchel.data.entities.HotTitleBean
-import little.satchel.utils.showMessage
+import little.satchel.utils.PrefUtils
+import little.satchel.utils.ToastUtils
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.ArrayList
@@ -27,19 +26,15 @@ import java.util.HashMap
 internal class HotInitRefreshCoroutine(private val fragment: HotFragment) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // 读取缓存的榜单数据
-        var hotData: String? = r0.d(fragment, "hotData", null)
+        var hotData: String? = PrefUtils.getString(fragment, "hotData", null)
         // 无缓存或缓存超过 5 天时重新下载
         val isNewDataNeedToBeDownloaded = TextUtils.isEmpty(hotData) ||
-            System.currentTimeMillis() - r0.c(fragment, "newHotDataUpdateTime") > 432000000L
+            System.currentTimeMillis() - PrefUtils.getLong(fragment, "newHotDataUpdateTime", 0L) > 432000000L
 
         if (isNewDataNeedToBeDownloaded) {
             val ua =
                 "${Build.VERSION.RELEASE}${Build.BRAND}${Build.DEVICE} / ${Build.BRAND} ${Build.MODEL}; )[preload=false;locale=zh_CN;clientidbase=android-xiaomi]"
-            val result = com.drake.net.interfaces.a(
-                scope.async(Dispatchers.IO + h.a()) {
-                    HotDataFetchCoroutine("", null, UserAgentRequestConfig(ua))(this)
-                }
-            ).await()
+            val result = scope.Get<String>(SiteConfig.hotUrl, block = UserAgentRequestConfig(ua)).await()
             if (result.isNotEmpty()) {
                 hotData = result
             }
@@ -52,12 +47,12 @@ internal class HotInitRefreshCoroutine(private val fragment: HotFragment) {
             // 保存数据
             val data = hotData
             if (data != null) {
-                r0.h(
+                PrefUtils.putString(
                     fragment,
                     "hotData",
                     data
                 )
-                r0.g(
+                PrefUtils.putLong(
                     fragment,
                     "newHotDataUpdateTime",
                     System.currentTimeMillis()
@@ -65,7 +60,7 @@ internal class HotInitRefreshCoroutine(private val fragment: HotFragment) {
             }
         }
         if (isNewDataNeedToBeDownloaded && !hotBean.isOk) {
-            fragment.showMessage("")
+            ToastUtils.showToast(fragment, "")
         }
         val items: MutableList<Any> = ArrayList()
         val map: MutableMap<String, String> = HashMap()
