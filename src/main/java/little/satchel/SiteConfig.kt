@@ -14,6 +14,10 @@ object SiteConfig {
     val urlList: List<String>
         get() = listOf("$host/config.json")
 
+    /** The app's site, given when the app is shared. */
+    val siteUrl: String
+        get() = host
+
     /** The categories of the hot page. */
     val hotUrl: String
         get() = "$host/hot.json"

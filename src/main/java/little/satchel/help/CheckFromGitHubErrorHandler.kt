@@ -11,7 +11,7 @@ class CheckFromGitHubErrorHandler(private val showErrorMsg: Boolean) {
     suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
         if (showErrorMsg) {
             // A null message still toasts, as the text "null".
-            ToastUtils.toast(appCtx, e.localizedMessage.toString())
+            ToastUtils.showToast(appCtx, e.localizedMessage.toString())
         }
     }
 }

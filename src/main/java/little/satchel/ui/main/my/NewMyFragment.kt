@@ -3,24 +3,19 @@ package little.satchel.ui.main.my
 import android.os.Bundle
 import android.view.View
 import androidx.preference.PreferenceManager
-import bindings.viewBinding
 import callbacks.ActionClickListener
-import callbacks.HostClickListener
 import callbacks.OwnerClickListener
 import callbacks.TargetClickListener
 import com.qsreod.R
-import handlers.DispatchClickListener
 import handlers.FragmentClickListener
-import handlers.IndexedClickListener
-import handlers.SelectorClickListener
-import handlers.SwitchClickListener
 import little.satchel.base.BaseFragment
 import little.satchel.databinding.FragmentNewMyBinding
-import theme.ThemeColors
+import little.satchel.lib.theme.ThemeColors
+import little.satchel.utils.viewbindingdelegate.viewBinding
 
 class NewMyFragment : BaseFragment(R.layout.fragment_new_my) {
 
-    override fun initViews(view: View) {
+    override fun onFragmentCreated(view: View) {
     }
 
     /**
@@ -49,30 +44,27 @@ class NewMyFragment : BaseFragment(R.layout.fragment_new_my) {
         }
         binding.t.text = getVersion()
         // All nine icons take the same ThemeColors tint, so they change colour together.
-        binding.e.setColorFilter(ThemeColors.themeColor(this))
-        binding.f.setColorFilter(ThemeColors.themeColor(this))
-        binding.g.setColorFilter(ThemeColors.themeColor(this))
-        binding.h.setColorFilter(ThemeColors.themeColor(this))
-        binding.j.setColorFilter(ThemeColors.themeColor(this))
-        binding.k.setColorFilter(ThemeColors.themeColor(this))
-        binding.l.setColorFilter(ThemeColors.themeColor(this))
-        binding.m.setColorFilter(ThemeColors.themeColor(this))
-        binding.i.setColorFilter(ThemeColors.themeColor(this))
-        // Each listener dispatches on the index passed with the fragment
+        binding.e.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.f.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.g.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.h.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.j.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.k.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.l.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.m.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.i.setColorFilter(ThemeColors.accentColor(requireContext()))
         binding.b.setOnClickListener(ActionClickListener(this, 13))
-        // c and o both pass index 8, and r, q and s below share 12, each through a different
-        // listener class.
         binding.c.setOnClickListener(OwnerClickListener(this, 8))
-        binding.o.setOnClickListener(HostClickListener(this, 8))
+        binding.o.setOnClickListener(ReplaceRuleClickListener(this))
 
         binding.n.setOnClickListener(TargetClickListener(this, 9))
 
         binding.p.setOnClickListener(FragmentClickListener(this, 10))
 
-        binding.r.setOnClickListener(IndexedClickListener(this, 12))
+        binding.r.setOnClickListener(ThemeConfigClickListener(this))
 
-        binding.q.setOnClickListener(SelectorClickListener(this, 12))
-        binding.s.setOnClickListener(DispatchClickListener(this, 12))
-        binding.d.setOnClickListener(SwitchClickListener(this, 11))
+        binding.q.setOnClickListener(ShareClickListener(this))
+        binding.s.setOnClickListener(CoroutineClickListener(this))
+        binding.d.setOnClickListener(ExemptionClickListener(this))
     }
 }

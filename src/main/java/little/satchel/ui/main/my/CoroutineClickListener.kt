@@ -2,6 +2,7 @@ package little.satchel.ui.main.my
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 import little.satchel.help.CheckFromGitHubErrorHandler
 import little.satchel.help.GitHubUpdateCheck
 import little.satchel.help.UpdateCheckContinuation
@@ -13,13 +14,13 @@ class CoroutineClickListener(val fragment: NewMyFragment) : View.OnClickListener
         // lifecycle is destroyed.
         val scope = fragment.lifecycleScope
 
-        val job = TimeoutJob.createWithDefaults(scope, block = GitHubUpdateCheck(null))
+        val job = TimeoutJob.launch(scope, Dispatchers.IO) { GitHubUpdateCheck()(this) }
         // 10000 milliseconds is a 10 second limit.
-        job.timeoutMillis(10000L)
+        job.timeoutMillis = 10000L
 
         val callback = UpdateCheckCallback(fragment)
         // Success and error handlers are assigned straight to the job
-        job.completion = job.Callback(null, UpdateCheckContinuation(callback, null))
-        job.errorHandler = job.Callback(null, CheckFromGitHubErrorHandler(true, null))
+        job.completion = job.Callback(null) { it?.let { versions -> UpdateCheckContinuation(callback)(this, versions) } }
+        job.errorHandler = job.Callback(null) { CheckFromGitHubErrorHandler(true)(this, it) }
     }
 }
