@@ -13,4 +13,12 @@ object SiteConfig {
     /** The app config, from the first of these that answers. */
     val urlList: List<String>
         get() = listOf("$host/config.json")
+
+    /** The app's site, given when the app is shared. */
+    val siteUrl: String
+        get() = host
+
+    /** The categories of the hot page. */
+    val hotUrl: String
+        get() = "$host/hot.json"
 }
