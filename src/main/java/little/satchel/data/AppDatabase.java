@@ -3,6 +3,7 @@ package little.satchel.data;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
+import little.satchel.data.dao.BookChapterDao;
 import little.satchel.data.dao.BookDao;
 import little.satchel.data.dao.BookGroupDao;
 import little.satchel.data.dao.BookSourceDao;
@@ -21,6 +22,8 @@ public abstract class AppDatabase extends RoomDatabase {
     public static final String DATABASE_NAME = "satchel.db";
 
     public abstract BookDao getBookDao();
+
+    public abstract BookChapterDao getBookChapterDao();
 
     public abstract BookSourceDao getBookSourceDao();
 

@@ -1,6 +1,7 @@
 // Stand-in for the app's servers (app config, book sites): a small JDK-only http server on this
-// machine that serves the data files of a folder. Run alone with
-//   java stubs/server/java/little/satchel/server/LocalServer.java [port] [data folder]
+// machine that serves the data files of a folder, and the book site of BookSite. Run alone, after
+// mvn test-compile, with
+//   java -cp target/test-classes little.satchel.server.LocalServer [port] [data folder]
 // or start it in-process from the tests on a free port.
 package little.satchel.server;
 
@@ -24,6 +25,7 @@ public class LocalServer {
         this.data = data.toAbsolutePath().normalize();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serveFile);
+        BookSite.register(server, this.data);
     }
 
     public LocalServer start() {

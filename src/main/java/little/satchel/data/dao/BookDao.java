@@ -2,6 +2,8 @@ package little.satchel.data.dao;
 
 import androidx.room.Dao;
 import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -16,6 +18,9 @@ public interface BookDao {
 
     @Query("SELECT * FROM books WHERE bookUrl = :bookUrl")
     Book getBook(String bookUrl);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(Book... books);
 
     @Update
     void update(Book... books);

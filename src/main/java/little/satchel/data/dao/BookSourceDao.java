@@ -16,6 +16,9 @@ public interface BookSourceDao {
     @Query("SELECT * FROM book_sources")
     List<BookSource> getAll();
 
+    @Query("SELECT * FROM book_sources WHERE bookSourceUrl = :bookSourceUrl")
+    BookSource getBookSource(String bookSourceUrl);
+
     /** Sources that can tell their own book urls. */
     @Query("SELECT * FROM book_sources WHERE bookUrlPattern IS NOT NULL AND bookUrlPattern <> ''")
     List<BookSource> getHasBookUrlPattern();

@@ -16,6 +16,10 @@ public class Book {
     public String name = "";
     @NonNull
     public String author = "";
+    public String intro;
+    /** Where the book's chapter list is read. */
+    public String tocUrl;
+    public String latestChapterTitle;
     /** Id of the group the book is in. */
     public long group = 0;
     /** Place in the manual shelf order. */

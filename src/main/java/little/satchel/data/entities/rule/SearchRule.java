@@ -1,0 +1,9 @@
+package little.satchel.data.entities.rule;
+
+/** How a source reads its search results: the list, then each book's name, author and url. */
+public class SearchRule {
+    public String bookList;
+    public String name;
+    public String author;
+    public String bookUrl;
+}
