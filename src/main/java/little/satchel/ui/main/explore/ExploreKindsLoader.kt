@@ -8,7 +8,7 @@ import little.satchel.data.entities.rule.ExploreKind
  */
 class ExploreKindsLoader(private val item: BookSource) {
     /**
-     * Reads the property on every call; nothing is cached here.
+     * Reads the source's list on every call; nothing is cached here.
      */
-    suspend fun load(): List<ExploreKind> = item.exploreKinds
+    suspend fun load(): List<ExploreKind> = item.exploreKinds()
 }

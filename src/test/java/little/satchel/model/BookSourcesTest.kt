@@ -1,0 +1,109 @@
+package little.satchel.model
+
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import kotlinx.coroutines.runBlocking
+import little.satchel.data.appDb
+import little.satchel.data.entities.Book
+import little.satchel.data.entities.BookChapter
+import little.satchel.data.entities.BookSource
+import little.satchel.server.LocalServer
+import little.satchel.ui.association.ImportBookSourceViewModel
+import little.satchel.ui.main.explore.ExploreKindsLoader
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.nio.file.Paths
+
+/** The book-source jobs against the book site of the local server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BookSourcesTest {
+    private val server = LocalServer(0, Paths.get("stubs/server/data")).start()
+    private val base = server.baseUrl()
+    private val app = RuntimeEnvironment.getApplication()
+    private val store = ViewModelStore()
+
+    @After
+    fun tearDown() {
+        store.clear()
+        server.stop()
+    }
+
+    private inline fun <reified VM : ViewModel> viewModel(): VM =
+        ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[VM::class.java]
+
+    /** Runs the main looper until the check holds, as the IO work finishes on other threads. */
+    private fun waitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** The site's book source, imported the way the main screen's dialogs import it. */
+    private fun addSource(): BookSource {
+        val sources = ImportBookSourceViewModel.fetchSources("$base/booksource.json")
+        appDb.bookSourceDao.insert(*sources.toTypedArray())
+        return sources.single()
+    }
+
+    private fun book(id: Int, origin: String, canUpdate: Boolean = true) = Book().apply {
+        bookUrl = "$base/book/$id"
+        tocUrl = "$bookUrl/toc"
+        this.origin = origin
+        this.canUpdate = canUpdate
+    }
+
+    @Test
+    fun importFromAUrlStoresTheSourcesWithTheirRules() {
+        val model = viewModel<ImportBookSourceViewModel>()
+        model.importSource("$base/booksource.json")
+        waitUntil { model.successLiveData.value != null }
+        var done = false
+        model.importSelect(model.allSources) { done = true }
+        waitUntil { done }
+
+        val source = appDb.bookSourceDao.getBookSource("http://127.0.0.1:8765")
+        assertEquals("本机书站", source.bookSourceName)
+        assertEquals("h1@text", source.ruleBookInfo.name)
+        assertEquals("$.chapters[*]", source.ruleToc.chapterList)
+        assertEquals("#content p@text", source.ruleContent.content)
+    }
+
+    @Test
+    fun exploreKindsAreTheSourcesTitledUrls() {
+        val kinds = runBlocking { ExploreKindsLoader(addSource()).load() }
+        assertEquals(listOf("玄幻", "都市"), kinds.map { it.title })
+        assertEquals("/search?key=玄幻&page={{page}}", kinds[0].url)
+    }
+
+    @Test
+    fun aBadExploreListGivesOneErrorKind() {
+        val source = addSource().apply { exploreUrl = "玄幻::/search?key=玄幻\n都市" }
+        val kind = runBlocking { ExploreKindsLoader(source).load() }.single()
+        assertEquals("ERROR:", kind.title)
+        assertTrue(kind.url.endsWith("都市"))
+    }
+
+    @Test
+    fun chapterTextIsFetchedAndProcessed() {
+        val source = addSource()
+        val book = book(2, source.bookSourceUrl)
+        val chapter = BookChapter().apply {
+            bookUrl = book.bookUrl
+            url = "$base/book/2/2"
+            title = "第二章 旧信"
+        }
+        val text = runBlocking { WebBook.getContent(source, book, chapter) }
+        assertEquals("一本诗集里夹着一封没有寄出的信。\n信上的日期，是二十年前的今天。", text)
+    }
+}
