@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import com.qsreod.R
 import kotlinx.coroutines.runBlocking
 import little.satchel.data.appDb
 import little.satchel.data.entities.Book
@@ -11,6 +12,7 @@ import little.satchel.data.entities.BookChapter
 import little.satchel.data.entities.BookSource
 import little.satchel.server.LocalServer
 import little.satchel.ui.association.ImportBookSourceViewModel
+import little.satchel.ui.main.bookshelf.BookshelfViewModel
 import little.satchel.ui.main.explore.ExploreKindsLoader
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.nio.file.Paths
 
 /** The book-source jobs against the book site of the local server stand-in. */
@@ -77,6 +80,42 @@ class BookSourcesTest {
         assertEquals("h1@text", source.ruleBookInfo.name)
         assertEquals("$.chapters[*]", source.ruleToc.chapterList)
         assertEquals("#content p@text", source.ruleContent.content)
+    }
+
+    @Test
+    fun addBookByUrlSavesTheBookWithItsChapters() {
+        addSource()
+        viewModel<BookshelfViewModel>().addBookByUrl("$base/book/1")
+        waitUntil { ShadowToast.shownToastCount() > 0 }
+
+        assertEquals(app.getString(R.string.success), ShadowToast.getTextOfLatestToast())
+        val book = appDb.bookDao.getBook("$base/book/1")
+        assertEquals("青灯山记" to "林远舟", book.name to book.author)
+        assertEquals("第三章 夜课", book.latestChapterTitle)
+        val chapters = appDb.bookChapterDao.getChapterList(book.bookUrl)
+        assertEquals(listOf("第一章 旧灯", "第二章 山门", "第三章 夜课"), chapters.map { it.title })
+        assertEquals("$base/book/1/2", chapters[1].url)
+    }
+
+    @Test
+    fun aUrlNoSourceMatchesShowsTheError() {
+        addSource()
+        viewModel<BookshelfViewModel>().addBookByUrl("http://127.0.0.1:1/novel/1")
+        waitUntil { ShadowToast.shownToastCount() > 0 }
+
+        assertEquals("ERROR", ShadowToast.getTextOfLatestToast())
+        assertTrue(appDb.bookDao.all.isEmpty())
+    }
+
+    @Test
+    fun aFailingFetchShowsItsErrorAndTheOthersGoIn() {
+        addSource()
+        viewModel<BookshelfViewModel>().addBookByUrl("$base/book/9\n$base/book/2")
+        waitUntil { ShadowToast.shownToastCount() == 2 }
+
+        assertTrue(ShadowToast.showedToast("HTTP 404 $base/book/9"))
+        assertEquals(app.getString(R.string.success), ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("$base/book/2"), appDb.bookDao.all.map { it.bookUrl })
     }
 
     @Test

@@ -14,9 +14,9 @@ class AddBookByUrlLambda(
         // The counter is read by reference when this runs; any success shows success, zero shows
         // the error.
         if (successCount.element > 0) {
-            ToastUtils.showToastRes(viewModel.appContext, R.string.success)
+            ToastUtils.showToast(viewModel.getAppContext(), R.string.success)
         } else {
-            ToastUtils.showToast(viewModel.appContext, "ERROR")
+            ToastUtils.showToast(viewModel.getAppContext(), "ERROR")
         }
     }
 }

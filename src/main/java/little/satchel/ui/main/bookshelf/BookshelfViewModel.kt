@@ -1,0 +1,46 @@
+package little.satchel.ui.main.bookshelf
+
+import android.app.Application
+import android.util.Log
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import little.satchel.base.BaseViewModel
+import little.satchel.model.WebBook
+
+class BookshelfViewModel(application: Application) : BaseViewModel(application) {
+
+    fun importBook(bookshelfId: Long, filePath: String) {
+        val coroutine = launchIn {
+            BookImporter.importFile(getApplication(), filePath, bookshelfId)
+        }
+        // Import failures are only logged, under this class's simple name; the caller gets nothing
+        // back.
+        coroutine.errorHandler = coroutine.Callback(null) {
+            Log.e(javaClass.simpleName, it.localizedMessage ?: "ERROR", it)
+        }
+    }
+
+    /**
+     * Adds the books at the urls, one a line, each through the first source whose bookUrlPattern
+     * matches it. A url no source matches is left out; a failing one shows its error and the
+     * others still go in. The end toast says success if any book went in.
+     */
+    fun addBookByUrl(bookUrls: String) {
+        val successCount = Ref.IntRef()
+        val job = launchIn {
+            val sources = BookSourcesLoader()
+            bookUrls.lines().map { it.trim() }.filter { it.isNotEmpty() }.forEach { url ->
+                val source = sources.firstOrNull { url.matches(it.bookUrlPattern.toRegex()) } ?: return@forEach
+                try {
+                    WebBook.saveWithToc(source, WebBook.getBookInfo(source, url))
+                    successCount.element++
+                } catch (e: Exception) {
+                    withContext(Dispatchers.Main) { AddBookByUrlErrorHandler(this@BookshelfViewModel)(this, e) }
+                }
+            }
+        }
+        job.completion = job.Callback(null) { AddBookByUrlLambda(successCount, this@BookshelfViewModel)(this, Unit) }
+        job.errorHandler = job.Callback(null, AddBookByUrlErrorHandler(this))
+    }
+}
