@@ -12,6 +12,7 @@ import little.satchel.data.entities.BookChapter
 import little.satchel.data.entities.BookSource
 import little.satchel.server.LocalServer
 import little.satchel.ui.association.ImportBookSourceViewModel
+import little.satchel.ui.main.MainViewModel
 import little.satchel.ui.main.bookshelf.BookshelfViewModel
 import little.satchel.ui.main.explore.ExploreKindsLoader
 import org.junit.After
@@ -116,6 +117,30 @@ class BookSourcesTest {
         assertTrue(ShadowToast.showedToast("HTTP 404 $base/book/9"))
         assertEquals(app.getString(R.string.success), ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("$base/book/2"), appDb.bookDao.all.map { it.bookUrl })
+    }
+
+    @Test
+    fun upTocSavesNewChaptersOfEachUpdatableBookOnce() {
+        val origin = addSource().bookSourceUrl
+        val stale = book(1, origin).apply { latestChapterTitle = "第一章 旧灯" }
+        val fixed = book(2, origin, canUpdate = false)
+        val local = book(3, "loc_book")
+        appDb.bookDao.insert(stale, fixed, local)
+        val model = viewModel<MainViewModel>()
+
+        // The stale book comes last, so once it is done the others would be too
+        model.upToc(listOf(fixed, local, stale, stale))
+        waitUntil { appDb.bookDao.getBook(stale.bookUrl).latestChapterTitle == "第三章 夜课" }
+        assertTrue(appDb.bookDao.getBook(stale.bookUrl).latestChapterTime > 0)
+        assertEquals(3, appDb.bookChapterDao.getChapterList(stale.bookUrl).size)
+        assertTrue(appDb.bookChapterDao.getChapterList(fixed.bookUrl).isEmpty())
+
+        // A done url is not queued again; the now remote book is, and it comes after
+        appDb.bookDao.update(stale.apply { latestChapterTitle = "old" })
+        appDb.bookDao.update(local.apply { this.origin = origin })
+        model.upToc(listOf(stale, local))
+        waitUntil { appDb.bookChapterDao.getChapterList(local.bookUrl).size == 2 }
+        assertEquals("old", appDb.bookDao.getBook(stale.bookUrl).latestChapterTitle)
     }
 
     @Test

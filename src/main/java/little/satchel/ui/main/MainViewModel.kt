@@ -17,12 +17,12 @@ import kotlin.math.min
  * 主界面数据管理
  */
 class MainViewModel(application: Application) : BaseViewModel(application) {
-    private var upTocJob: Job? = null
+    internal var upTocJob: Job? = null
     private var job: Job? = null
     private var dispatcher: ExecutorCoroutineDispatcher
     private var maxThreads = AppConst.maxThread()
-    private val pendingUrls = ArrayList<String>()
-    private val seenUrls = CopyOnWriteArraySet<String>()
+    internal val pendingUrls = ArrayList<String>()
+    internal val seenUrls = CopyOnWriteArraySet<String>()
 
     init {
         // The pool is capped at 9 threads, so a maxThreads of 16 still gives 9.
@@ -33,7 +33,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      * 加入待更新书籍并开始更新目录
      */
     fun upToc(books: List<Book>) {
-        execute(executeContext = dispatcher) {
+        launchIn(context = dispatcher) {
             val source = books.filter {
                 // Books whose origin is "loc_book", or that cannot update, are never queued.
                 it.origin != "loc_book" && it.canUpdate
