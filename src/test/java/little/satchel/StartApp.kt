@@ -7,33 +7,51 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.preference.PreferenceManager
+import com.qsreod.R
+import little.satchel.server.LocalServer
 import little.satchel.ui.config.ExemptionActivity
+import little.satchel.ui.main.MainActivity
 import little.satchel.ui.welcome.WelcomeActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.nio.file.Paths
 
 /**
- * The app's start in its host (README: mvn -B test -Dtest=StartApp): launches the launcher
- * activity as a new user, goes through each screen it reaches and writes a PNG of each to target/.
+ * The app's start in its host (README: mvn -B test -Dtest=StartApp): with the local server
+ * stand-in started first, it launches the launcher activity as a new user, goes through each screen
+ * it reaches and writes a PNG of each to target/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     private var shot = 0
 
-    private fun screenshot(activity: Activity) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = activity.window.decorView
+    private fun idle(millis: Long = 300) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun screenshot(activity: Activity, name: String = activity.javaClass.simpleName) {
+        idle()
+        screenshot(activity.window.decorView, name)
+    }
+
+    private fun screenshot(root: View, name: String) {
         val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(320), root.height.coerceAtLeast(480), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bmp))
-        val file = File("target/start-${++shot}-${activity.javaClass.simpleName}.png")
+        val file = File("target/start-${++shot}-$name.png")
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screen: ${activity.javaClass.name} -> $file")
+        println("screen: $file")
     }
 
     private fun findText(view: View, text: String): View? = when {
@@ -44,15 +62,32 @@ class StartApp {
 
     @Test
     fun start() {
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        screenshot(welcome)
-        val disclaimer = Robolectric.buildActivity(ExemptionActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
-        screenshot(disclaimer)
-        disclaimer.binding.tvAgree.performClick()
-        screenshot(welcome)
-        findText(welcome.window.decorView, "跳过")?.performClick()
-        val next = shadowOf(welcome).nextStartedActivity
-        val main = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
-        screenshot(main)
+        val server = LocalServer(0, Paths.get("stubs/server/data")).start()
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putString("siteHost", server.baseUrl()).commit()
+        try {
+            val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+            screenshot(welcome)
+            val disclaimer = Robolectric.buildActivity(ExemptionActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+            screenshot(disclaimer)
+            disclaimer.binding.tvAgree.performClick()
+            screenshot(welcome, "WelcomeActivity-ad")
+            findText(welcome.window.decorView, "跳过")?.performClick()
+            val next = shadowOf(welcome).nextStartedActivity
+            val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+            idle(2000)
+            screenshot(main, "MainActivity-config")
+            main.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().forEach {
+                screenshot(it.requireDialog().window!!.decorView, "dialog-${it.javaClass.simpleName}")
+                it.dismiss()
+            }
+            for ((item, name) in listOf(R.id.menu_bookshelf to "bookshelf", R.id.menu_discovery to "explore", R.id.menu_hot to "hot", R.id.menu_my_config to "my")) {
+                main.binding.bottomNav.selectedItemId = item
+                idle(1000)
+                screenshot(main, "MainActivity-$name")
+            }
+        } finally {
+            server.stop()
+        }
     }
 }

@@ -94,6 +94,7 @@ class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             val shown = activity.supportFragmentManager.fragments.single { it.isResumed }
             assertEquals(page, shown.javaClass)
+            if (page == HotFragment::class.java || page == NewMyFragment::class.java) assertTrue(shown.requireView().isShown)
         }
     }
 
