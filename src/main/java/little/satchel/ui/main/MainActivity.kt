@@ -12,16 +12,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import app.backup.BookSourcePushCallback
 import com.qsreod.R
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import little.satchel.App
 import little.satchel.base.BaseActivity
-import little.satchel.data.appDb
 import little.satchel.data.entities.AppDataBean
 import little.satchel.databinding.ActivityMainBinding
-import little.satchel.ui.association.ImportBookSourceViewModel
 import little.satchel.ui.association.ImportHttpTtsViewModel
 import little.satchel.ui.book.read.TipsDialog
 import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
@@ -29,7 +25,6 @@ import little.satchel.ui.main.explore.ExploreFragment
 import little.satchel.ui.main.hot.HotFragment
 import little.satchel.ui.main.my.NewMyFragment
 import little.satchel.utils.PrefUtils
-import little.satchel.utils.ToastUtils
 
 /** The main screen: bookshelf, explore, hot and my pages under a bottom navigation. */
 class MainActivity : BaseActivity<ActivityMainBinding>() {
@@ -106,26 +101,28 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         importHttpTtsViewModel.value.push(result.ttsPushVersion, result.ttsPushUrls)
     }
 
-    /** Adds the pushed book sources (each entry source JSON or a url of it) to the stored ones. */
+    /** The pushed book sources still to import, each source JSON or a url of it. */
+    private val importQueue = ArrayDeque<String>()
+    private var importProgress: MyBookSourceImportDialog? = null
+
+    /** Adds the pushed book sources to the stored ones, one import dialog an entry. */
     fun importAppData(bean: AppDataBean) {
-        val entries = bean.result?.bookSource ?: return
-        val progress = MyBookSourceImportDialog()
-        progress.arguments = Bundle().apply { putString("title", "正在导入书源") }
-        progress.show(supportFragmentManager, MyBookSourceImportDialog::class.java.name)
-        lifecycleScope.launch {
-            val count = withContext(Dispatchers.IO) {
-                val sources = entries.flatMap {
-                    try {
-                        ImportBookSourceViewModel.fetchSources(it)
-                    } catch (e: Exception) {
-                        emptyList()
-                    }
-                }
-                appDb.bookSourceDao.insert(*sources.toTypedArray())
-                sources.size
-            }
-            progress.dismissAllowingStateLoss()
-            ToastUtils.showToast(this@MainActivity, "成功导入${count}条书源")
+        importQueue.addAll(bean.result?.bookSource ?: return)
+        importProgress = MyBookSourceImportDialog().apply {
+            arguments = Bundle().apply { putString("title", "正在导入书源") }
+            show(supportFragmentManager, MyBookSourceImportDialog::class.java.name)
+        }
+        onImportDialogDismissed()
+    }
+
+    /** Opens the import of the next pushed entry; after the last one the progress closes. */
+    fun onImportDialogDismissed() {
+        val next = importQueue.removeFirstOrNull()
+        if (next == null) {
+            importProgress?.dismissAllowingStateLoss()
+            importProgress = null
+        } else {
+            MainImportBookSourceDialog(next, this).show(supportFragmentManager, MainImportBookSourceDialog::class.java.name)
         }
     }
 

@@ -138,10 +138,10 @@ class MainActivityTest {
 
     @Test
     fun aBookSourcePushIsMergedOrCoversTheStoredSources() {
-        pushAndPress(R.id.tv_merge)
-        waitFor { appDb.bookSourceDao.all.size == 4 }
+        val activity = pushAndPress(R.id.tv_merge)
+        waitFor { appDb.bookSourceDao.all.size == 4 && dialog(activity, MyBookSourceImportDialog::class.java.name) == null }
         assertEquals(listOf("A", "B", "C", "old"), appDb.bookSourceDao.all.map { it.bookSourceName }.sorted())
-        assertEquals("成功导入3条书源", ShadowToast.getTextOfLatestToast())
+        assertEquals("成功导入2条书源", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
