@@ -33,3 +33,11 @@ fun View.setStrokeRect(topLeft: Int, topRight: Int, bottomRight: Int, bottomLeft
 fun DialogFragment.setLayout(widthFactor: Float, height: Int) {
     dialog?.window?.setLayout((resources.displayMetrics.widthPixels * widthFactor).toInt(), height)
 }
+
+fun View.showView() {
+    visibility = View.VISIBLE
+}
+
+fun View.hideView() {
+    visibility = View.GONE
+}

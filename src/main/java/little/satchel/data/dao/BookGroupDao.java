@@ -2,6 +2,8 @@ package little.satchel.data.dao;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
 import androidx.room.Query;
 
 import java.util.List;
@@ -13,4 +15,16 @@ public interface BookGroupDao {
     /** The groups shown on the shelf, in their order. */
     @Query("SELECT * FROM book_groups WHERE show > 0 ORDER BY `order`")
     LiveData<List<BookGroup>> getShow();
+
+    @Query("SELECT MAX(groupId) FROM book_groups")
+    long getMaxId();
+
+    @Insert
+    void insert(BookGroup group);
+
+    @Query("UPDATE book_groups SET groupName = :name WHERE groupId = :groupId")
+    void rename(long groupId, String name);
+
+    @Delete
+    void delete(BookGroup group);
 }

@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import little.satchel.data.AppDatabaseKt;
+
 /** A book on the shelf. A local book has origin "loc_book"; others name the source they came from. */
 @Entity(tableName = "books")
 public class Book {
@@ -29,4 +31,9 @@ public class Book {
     /** When the latest chapter was found. */
     public long latestChapterTime = 0;
     public boolean canUpdate = true;
+
+    /** Puts the book on the shelf, in place of a stored one with the same url. */
+    public void save() {
+        AppDatabaseKt.getAppDb().getBookDao().insert(this);
+    }
 }

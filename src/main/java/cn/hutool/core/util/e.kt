@@ -1,6 +1,7 @@
 package cn.hutool.core.util
 
 import android.content.Context
+import android.content.DialogInterface
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import com.google.android.gms.internal.ads.ci
@@ -26,7 +27,7 @@ class e : mm {
         fun f(
             ctx: Context,
             title: String?,
-            fn: ((AlertBuilder) -> Unit)?
+            fn: ((AlertBuilder<DialogInterface>) -> Unit)?
         ) = a(ctx, title, null, fn)
 
         /**
@@ -36,7 +37,7 @@ class e : mm {
         fun e(
             ctx: Context,
             @StringRes title: Int?,
-            fn: ((AlertBuilder) -> Unit)?
+            fn: ((AlertBuilder<DialogInterface>) -> Unit)?
         ) = b(ctx, title, null, fn)
 
         /**
@@ -45,9 +46,9 @@ class e : mm {
         @JvmStatic
         fun d(
             ctx: Context,
-            fn: AlertBuilder.() -> Unit
+            fn: AlertBuilder<DialogInterface>.() -> Unit
         ) {
-            val builder = AlertBuilder(ctx)
+            val builder = AlertBuilder<DialogInterface>(ctx)
                 builder.fn()
             // The dialog is already showing when ne1.a receives it.
             val d: AlertDialog = builder.dialogBuilder.show()
@@ -59,9 +60,9 @@ class e : mm {
             ctx: Context,
             title: CharSequence?,
             msg: CharSequence?,
-            fn: ((AlertBuilder) -> Unit)?
+            fn: ((AlertBuilder<DialogInterface>) -> Unit)?
         ): AlertDialog {
-            val builder = AlertBuilder(ctx)
+            val builder = AlertBuilder<DialogInterface>(ctx)
             // A null title or message leaves the builder's default.
             if (title != null)
                 builder.setTitle(title)
@@ -80,9 +81,9 @@ class e : mm {
             ctx: Context,
             @StringRes title: Int?,
             @StringRes msg: Int?,
-            fn: ((AlertBuilder) -> Unit)?
+            fn: ((AlertBuilder<DialogInterface>) -> Unit)?
         ): AlertDialog {
-            val builder = AlertBuilder(ctx)
+            val builder = AlertBuilder<DialogInterface>(ctx)
             if (title != null)
                 builder.setTitle(title)
             if (msg != null)

@@ -2,9 +2,9 @@ package little.satchel.base.adapter
 
 import androidx.recyclerview.widget.AsyncListDiffer
 
-class DiffListListener( val adapter: DiffRecyclerAdapter) : AsyncListDiffer.ListListener<Any> {
+class DiffListListener<ITEM>( val adapter: DiffRecyclerAdapter<ITEM, *>) : AsyncListDiffer.ListListener<ITEM> {
 
-    override fun onCurrentListChanged(previousList: List<Any?>, currentList: List<Any?>) {
+    override fun onCurrentListChanged(previousList: List<ITEM>, currentList: List<ITEM>) {
         // Invoked after AsyncListDiffer commits a new list and dispatches its updates.
         adapter.release()
     }

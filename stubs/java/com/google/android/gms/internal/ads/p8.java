@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated type of the ad SDK (not served here), named by cn.hutool.core.util.e.
+package com.google.android.gms.internal.ads;
+
+public interface p8 {
+    void V();
+}
