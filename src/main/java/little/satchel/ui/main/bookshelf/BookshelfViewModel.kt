@@ -2,10 +2,15 @@ package little.satchel.ui.main.bookshelf
 
 import android.app.Application
 import android.util.Log
+import com.drake.net.Net
+import com.google.gson.Gson
+import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import little.satchel.base.BaseViewModel
+import little.satchel.data.appDb
+import little.satchel.data.entities.Book
 import little.satchel.model.WebBook
 
 class BookshelfViewModel(application: Application) : BaseViewModel(application) {
@@ -42,5 +47,31 @@ class BookshelfViewModel(application: Application) : BaseViewModel(application) 
         }
         job.completion = job.Callback(null) { AddBookByUrlLambda(successCount, this@BookshelfViewModel)(this, Unit) }
         job.errorHandler = job.Callback(null, AddBookByUrlErrorHandler(this))
+    }
+
+    /** Writes [books] as JSON to a file in the cache, and hands the file to [success]. */
+    fun exportBookshelf(books: List<Book>, success: (File) -> Unit) {
+        val file = File(getAppContext().cacheDir, "bookshelf.json")
+        val job = launchIn { file.writeText(Gson().toJson(books)) }
+        job.completion = job.Callback(null) { BookshelfExportCoroutine(success)(this, file) }
+        job.errorHandler = job.Callback(null, ExportBookshelfCoroutine(this))
+    }
+
+    /**
+     * Puts the books of an exported bookshelf (its JSON, or an http url serving it) on the shelf in
+     * group [groupId]; a book whose source is not stored is left out.
+     */
+    fun importBookshelf(text: String, groupId: Long) {
+        val job = launchIn {
+            val json = text.trim().let {
+                if (it.startsWith("http://") || it.startsWith("https://")) Net.get(it).execute<String>() else it
+            }
+            Gson().fromJson(json, Array<Book>::class.java).forEach { book ->
+                val source = appDb.bookSourceDao.getBookSource(book.origin) ?: return@forEach
+                ImportBookToGroup(groupId)(this, book to source)
+            }
+        }
+        job.completion = job.Callback(null) { ImportBookshelfByJsonSuspend(this@BookshelfViewModel).invokeSuspend() }
+        job.errorHandler = job.Callback(null) { ImportBookshelfErrorHandler(this@BookshelfViewModel)(this, it) }
     }
 }

@@ -1,17 +1,18 @@
 package little.satchel.ui.main.bookshelf.style1
 
+import app.bookshelf.BookshelfSortCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import little.satchel.data.entities.Book
 
 /**
  * Each collection starts a fresh upstream collection; every emitted list passes through
- * BookshelfSortFlowCollector before reaching the collector.
+ * BookshelfSortCollector before reaching the collector.
  */
 class BookshelfFlowCollector(val upstream: Flow<List<Book>>, val bookshelfFragment: BookshelfFragment1) :
     Flow<List<Book>> {
     override suspend fun collect(collector: FlowCollector<List<Book>>) {
-        upstream.collect(BookshelfSortFlowCollector(collector, bookshelfFragment))
+        upstream.collect(BookshelfSortCollector(collector, bookshelfFragment))
     }
 
 }

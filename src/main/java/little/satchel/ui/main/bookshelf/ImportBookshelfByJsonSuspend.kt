@@ -6,7 +6,7 @@ import little.satchel.utils.ToastUtils
 class ImportBookshelfByJsonSuspend(private val viewModel: BookshelfViewModel) {
 
     suspend fun invokeSuspend() {
-        ToastUtils.showToast(viewModel.appContext, R.string.success)
+        ToastUtils.showToast(viewModel.getAppContext(), R.string.success)
     }
 
 }

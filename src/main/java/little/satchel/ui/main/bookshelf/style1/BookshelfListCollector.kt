@@ -2,9 +2,9 @@ package little.satchel.ui.main.bookshelf.style1
 
 import android.text.TextUtils
 import android.view.View
-import com.google.common.collect.r0
 import kotlinx.coroutines.flow.FlowCollector
 import little.satchel.data.appDb
+import little.satchel.utils.PrefUtils
 import little.satchel.utils.TrialGuard
 import little.satchel.utils.hideView
 import little.satchel.utils.showView
@@ -13,12 +13,12 @@ class BookshelfListCollector(
     private val fragment: BookshelfFragment1
 ) : FlowCollector<List<*>> {
     override suspend fun emit(value: List<*>) {
-        val tips = r0.d(fragment, "tipsContent", null)
+        val tips = PrefUtils.getString(fragment, "tipsContent", null)
         // The tip shows unless it is empty, limited to other users, or already closed
         if (!TextUtils.isEmpty(tips)) {
             // A tip flagged for new users appears only once TrialGuard.isExpired is true.
-            if (!r0.a(fragment, "tipsPushToNewUser", false) || TrialGuard.isExpired(fragment.context)) {
-                if (!TextUtils.equals(tips, r0.d(fragment, "tipsCloseContent", ""))) {
+            if (!PrefUtils.getBoolean(fragment, "tipsPushToNewUser", false) || TrialGuard.isExpired(fragment.context)) {
+                if (!TextUtils.equals(tips, PrefUtils.getString(fragment, "tipsCloseContent", ""))) {
                     fragment.binding.llTips.visibility = View.VISIBLE
                     fragment.binding.tvTips.text = tips
                 }

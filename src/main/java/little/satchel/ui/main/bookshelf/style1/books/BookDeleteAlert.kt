@@ -12,12 +12,12 @@ class BookDeleteAlert(private val list: BooksAdapterList,private val holder: Ite
 {
     override fun invoke(alert : AlertBuilder<DialogInterface>)
     {
-        alert.positive(
+        alert.positiveButton(
             BookDeleteConfirm(
                 list,
                 holder
             )
         )
-        alert.negative(null)
+        alert.negativeButton(null)
     }
 }

@@ -1,6 +1,6 @@
 package little.satchel.ui.main.bookshelf.style1.books
 
-import com.google.android.gms.internal.ads.c00
+import app.reporting.StringCompare
 import java.util.Comparator
 import little.satchel.data.entities.Book
 
@@ -14,7 +14,7 @@ class BookNameComparator : Comparator<Book> {
     }
 
     override fun compare(o1: Book?, o2: Book?): Int {
-        // Null books throw NullPointerException; order comes from c00.c on names.
-        return c00.c(o1!!.name, o2!!.name)
+        // Null books throw NullPointerException; order comes from StringCompare on names.
+        return StringCompare.compare(o1!!.name, o2!!.name)
     }
 }

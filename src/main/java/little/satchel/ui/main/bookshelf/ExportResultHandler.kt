@@ -10,8 +10,8 @@ import little.satchel.ui.document.HandleFileContract.FileResult
 class ExportResultHandler(val fragment: BaseBookshelfFragment) :
   ActivityResultCallback<FileResult?> {
   override fun onActivityResult(result: FileResult?) {
-    // A null result throws here, while a null burl below just skips creating the export task.
-    val uri = result!!.burl
+    // A null result throws here, while a null uri below just skips creating the export task.
+    val uri = result!!.uri
     val ctx = fragment.requireActivity()
     uri?.let {
       val task = ExportTask(it, fragment)

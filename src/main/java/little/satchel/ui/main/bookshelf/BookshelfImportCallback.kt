@@ -13,9 +13,9 @@ class BookshelfImportCallback(val fragment: BaseBookshelfFragment): ActivityResu
             // Nothing is imported when no file was picked
             val path = result.uri?.let { FileUtils.getPath(fragment.requireContext(), it) } ?: return
             // The shelf is read when the result arrives.
-            fragment.viewModel.value.importBook(fragment.currentShelfId(), path)
+            fragment.viewModel.importBook(fragment.groupId, path)
         }.getOrElse {
-            ToastUtils.show(fragment, it.localizedMessage ?: "ERROR")
+            ToastUtils.showToast(fragment, it.localizedMessage ?: "ERROR")
         }
     }
 }

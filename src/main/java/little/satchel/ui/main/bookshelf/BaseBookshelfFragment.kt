@@ -8,11 +8,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
-import backup.BackupAlert
 import com.qsreod.R
-import dialogs.alert
-import little.satchel.ui.main.bookshelf.ExportFileCallback
-import filecallbacks.ImportFileCallback
+import cn.hutool.core.util.e
 import handlers.GroupObserver
 import little.satchel.base.VMBaseFragment
 import little.satchel.data.appDb
@@ -27,6 +24,7 @@ import little.satchel.ui.book.remote.RemoteBookActivity
 import little.satchel.ui.book.search.SearchActivity
 import little.satchel.ui.document.HandleFileContract
 import little.satchel.ui.main.MainViewModel
+import little.satchel.utils.ExportTask
 import shelf.AddBookUrlAlert
 import shelf.BookshelfLayoutAlert
 import shelf.ImportBookshelfAlert
@@ -49,8 +47,8 @@ abstract class BaseBookshelfFragment(layoutId: Int) : VMBaseFragment<BookshelfVi
      * Both launchers are registered in property initializers, during construction. Android
      * requires registration before the fragment is created.
      */
-    val importLauncher = registerForActivityResult(HandleFileContract(), ImportFileCallback(this, 2))
-    val exportLauncher = registerForActivityResult(HandleFileContract(), ExportFileCallback(this, 2))
+    val importLauncher = registerForActivityResult(HandleFileContract(), BookshelfImportCallback(this))
+    val exportLauncher = registerForActivityResult(HandleFileContract(), ExportResultHandler(this))
 
     override fun onCreateOptionsMenu(menu: Menu) {
         menuInflater.inflate(R.menu.main_bookshelf, menu)
@@ -68,13 +66,13 @@ abstract class BaseBookshelfFragment(layoutId: Int) : VMBaseFragment<BookshelfVi
 
             R.id.menu_add_local -> startActivity(Intent(requireContext(), ImportBookActivity::class.java))
 
-            R.id.menu_add_url -> requireActivity().alert(
+            R.id.menu_add_url -> e.b(requireActivity(),
                 R.string.add_book_url,
                 null,
                 AddBookUrlAlert(this)
             )
 
-            R.id.menu_bookshelf_layout -> requireActivity().alert(
+            R.id.menu_bookshelf_layout -> e.b(requireActivity(),
                 R.string.bookshelf_layout,
                 null,
                 BookshelfLayoutAlert(this)
@@ -86,12 +84,12 @@ abstract class BaseBookshelfFragment(layoutId: Int) : VMBaseFragment<BookshelfVi
 
             R.id.menu_download -> startActivity(Intent(requireContext(), CacheActivity::class.java).apply { putExtra("groupId", groupId) })
 
-            // Export passes true to BackupAlert and import passes false. The text warns that a
+            // Export passes true to ExportTask and import passes false. The text warns that a
             // previous export is overwritten.
-            R.id.menu_export_all -> requireActivity().alert(
+            R.id.menu_export_all -> e.a(requireActivity(),
                 "提醒",
                 "注意，这是导出，如果之前已经导出过，此操作会覆盖之前已导出数据\n\n存储位置：您指定的文件夹 或者 /Documents/晨星阅读数据库",
-                BackupAlert(this, true)
+                ExportTask(this, true)
             )
 
             // The viewModel builds the file first. Only then does the launcher ask where to put
@@ -109,13 +107,13 @@ abstract class BaseBookshelfFragment(layoutId: Int) : VMBaseFragment<BookshelfVi
             }
 
             R.id.menu_import_all ->
-                requireActivity().alert(
+                e.a(requireActivity(),
                     "提醒",
                     "导入，将从外部还原数据\n\n目标位置：您指定的文件夹 或者 /Documents/晨星阅读数据库",
-                    BackupAlert(this, false)
+                    ExportTask(this, false)
                 )
 
-            R.id.menu_import_bookshelf -> requireActivity().alert(
+            R.id.menu_import_bookshelf -> e.b(requireActivity(),
                 R.string.import_bookshelf,
                 null,
                 ImportBookshelfAlert(this, groupId)

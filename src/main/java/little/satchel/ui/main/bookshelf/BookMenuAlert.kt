@@ -1,0 +1,25 @@
+package little.satchel.ui.main.bookshelf
+
+import android.content.DialogInterface
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import little.satchel.data.appDb
+import little.satchel.data.entities.Book
+import little.satchel.lib.dialogs.AlertBuilder
+import little.satchel.ui.book.read.ReadBookActivity
+
+/** A book's item menu: read it, or take it off the shelf. */
+class BookMenuAlert(private val fragment: Fragment, private val book: Book) :
+    (AlertBuilder<DialogInterface>) -> Unit {
+
+    override fun invoke(alert: AlertBuilder<DialogInterface>) {
+        alert.dialogBuilder.setItems(arrayOf("阅读", "删除")) { _, which ->
+            if (which == 0) fragment.startReadBook(book) else appDb.bookDao.delete(book)
+        }
+    }
+}
+
+/** Opens [book] in the reader. */
+fun Fragment.startReadBook(book: Book) {
+    startActivity(Intent(requireContext(), ReadBookActivity::class.java).putExtra("bookUrl", book.bookUrl))
+}
