@@ -25,6 +25,7 @@ import little.satchel.ui.association.ImportBookSourceViewModel
 import little.satchel.ui.association.ImportHttpTtsViewModel
 import little.satchel.ui.book.read.TipsDialog
 import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
+import little.satchel.ui.main.bookshelf.style2.BookshelfFragment2
 import little.satchel.ui.main.explore.ExploreFragment
 import little.satchel.ui.main.hot.HotFragment
 import little.satchel.ui.main.my.NewMyFragment
@@ -141,7 +142,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         override fun getCount() = pageIds.size
 
         override fun getItem(position: Int): Fragment = when (position) {
-            0 -> BookshelfFragment1()
+            0 -> if (PrefUtils.getInt(this@MainActivity, "bookGroupStyle", 0) == 1) BookshelfFragment2() else BookshelfFragment1()
             1 -> ExploreFragment()
             2 -> HotFragment()
             else -> NewMyFragment()

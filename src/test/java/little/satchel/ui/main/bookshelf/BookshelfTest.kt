@@ -9,12 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioGroup
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.Gson
 import com.qsreod.R
 import little.satchel.constant.MessageUtil
@@ -35,6 +37,7 @@ import little.satchel.ui.config.ConfigActivity
 import little.satchel.ui.main.MainActivity
 import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
 import little.satchel.ui.main.bookshelf.style1.books.BooksFragment
+import little.satchel.ui.main.bookshelf.style2.BookshelfFragment2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,6 +94,9 @@ class BookshelfTest {
     private fun shelf1(activity: MainActivity = start()) =
         activity.supportFragmentManager.fragments.filterIsInstance<BookshelfFragment1>().single()
 
+    private fun shelf2(activity: MainActivity = start()) =
+        activity.supportFragmentManager.fragments.filterIsInstance<BookshelfFragment2>().single()
+
     /** The style-1 page of [groupId], once the pager has made it. */
     private fun page(shelf: BookshelfFragment1, groupId: Long = 0): BooksFragment {
         val pages = { shelf.childFragmentManager.fragments.filterIsInstance<BooksFragment>().filter { it.groupId == groupId && it.view != null } }
@@ -98,8 +104,10 @@ class BookshelfTest {
         return pages().single()
     }
 
-    /** The list of books the main screen's shelf shows. */
-    private fun list(activity: MainActivity) = page(shelf1(activity)).binding.recyclerView
+    /** The list of books the main screen's shelf shows, in the style set. */
+    private fun list(activity: MainActivity) = activity.supportFragmentManager.fragments.firstNotNullOf {
+        (it as? BookshelfFragment1)?.let { shelf -> page(shelf).binding.recyclerView } ?: (it as? BookshelfFragment2)?.binding?.rvBookshelf
+    }
 
     /** The texts of view [id] in the rows a list shows, top to bottom. */
     private fun texts(list: RecyclerView, id: Int): List<String> {
@@ -169,6 +177,12 @@ class BookshelfTest {
         assertEquals(listOf("阅读", "删除"), (0 until menu.adapter.count).map { menu.adapter.getItem(it) })
         shadowOf(menu).performItemClick(item)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Pulls the list down: the layout calls its refresh listener once its spinner has settled. */
+    private fun pull(layout: SwipeRefreshLayout) {
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     @Test
@@ -242,15 +256,31 @@ class BookshelfTest {
     }
 
     @Test
-    fun tappingABookOpensItInTheReader() {
+    fun styleTwoListsTheShelfByNameAndPullingUpdatesTheChapterLists() {
+        val (base, source) = site()
+        appDb.bookDao.insert(book("乙"), WebBook.getBookInfo(source, "$base/book/1"))
+        prefs.edit().putInt("bookGroupStyle", 1).commit()
+        val shelf = shelf2()
+        waitForNames(shelf.binding.rvBookshelf, listOf("青灯山记", "乙"))
+
+        pull(shelf.binding.refreshLayout)
+        waitFor { appDb.bookChapterDao.getChapterList("$base/book/1").size == 3 }
+        waitFor { first(shelf.binding.rvBookshelf).findViewById<TextView>(R.id.tv_lasted)!!.text.toString() == "第三章 夜课" }
+    }
+
+    @Test
+    fun tappingABookOpensItInTheReaderInEitherStyle() {
         appDb.bookDao.insert(book("甲"))
-        val activity = start()
-        val list = list(activity)
-        waitForNames(list, listOf("甲"))
-        first(list).performClick()
-        val intent = started(activity)
-        assertEquals(ReadBookActivity::class.java.name, intent.component!!.className)
-        assertEquals("http://127.0.0.1:1/book/甲", intent.getStringExtra("bookUrl"))
+        for (style in 0..1) {
+            prefs.edit().putInt("bookGroupStyle", style).commit()
+            val activity = start()
+            val list = list(activity)
+            waitForNames(list, listOf("甲"))
+            first(list).performClick()
+            val intent = started(activity)
+            assertEquals(ReadBookActivity::class.java.name, intent.component!!.className)
+            assertEquals("http://127.0.0.1:1/book/甲", intent.getStringExtra("bookUrl"))
+        }
     }
 
     @Test
@@ -268,7 +298,7 @@ class BookshelfTest {
     }
 
     @Test
-    fun aLongPressInTheGridShowsTheBooksMenu() {
+    fun aLongPressInTheGridsAndInStyleTwoShowsTheBooksMenu() {
         appDb.bookDao.insert(book("甲"))
         prefs.edit().putInt("bookshelfLayout", 1).commit()
         val grid = list(start())
@@ -276,6 +306,17 @@ class BookshelfTest {
         assertTrue(grid.layoutManager is GridLayoutManager)
         pickFromMenu(grid, 1)
         waitForNames(grid, emptyList())
+
+        appDb.bookDao.insert(book("乙"))
+        prefs.edit().putInt("bookGroupStyle", 1).commit()
+        for (layout in listOf(1, 0)) {
+            prefs.edit().putInt("bookshelfLayout", layout).commit()
+            val activity = start()
+            val list = list(activity)
+            waitForNames(list, listOf("乙"))
+            pickFromMenu(list, 0)
+            assertEquals("http://127.0.0.1:1/book/乙", started(activity).getStringExtra("bookUrl"))
+        }
     }
 
     @Test
@@ -301,14 +342,16 @@ class BookshelfTest {
     }
 
     @Test
-    fun theLayoutMenuSwitchesTheShelfToAGrid() {
+    fun theLayoutMenuSwitchesTheMainScreenToStyleTwoAsAGrid() {
         val activity = start()
         val shelf = shelf1(activity)
         menu(shelf, R.id.menu_bookshelf_layout)
         val view = dialog().window!!.decorView
+        view.findViewById<Spinner>(R.id.sp_group_style)!!.setSelection(1)
         view.findViewById<RadioGroup>(R.id.rg_layout)!!.run { check(getChildAt(1).id) }
         ok()
 
+        assertEquals(1, prefs.getInt("bookGroupStyle", 0))
         assertEquals(1, prefs.getInt("bookshelfLayout", 0))
         assertTrue(activity.isFinishing)
         val intent = started(activity)

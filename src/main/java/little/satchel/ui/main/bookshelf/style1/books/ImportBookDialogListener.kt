@@ -1,10 +1,11 @@
 package little.satchel.ui.main.bookshelf.style1.books
 
 import android.view.View
+import androidx.fragment.app.Fragment
 import cn.hutool.core.util.e
 import little.satchel.utils.ExportTask
 
-class ImportBookDialogListener(val fragment: BooksFragment) : View.OnClickListener {
+class ImportBookDialogListener(val fragment: Fragment) : View.OnClickListener {
     override fun onClick(v: View) {
         // requireActivity throws IllegalStateException when the fragment has no host activity.
         e.a(

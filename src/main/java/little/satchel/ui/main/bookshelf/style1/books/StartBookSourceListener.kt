@@ -2,13 +2,14 @@ package little.satchel.ui.main.bookshelf.style1.books
 
 import android.content.Intent
 import android.view.View
+import androidx.fragment.app.Fragment
 
 import little.satchel.ui.book.source.manage.BookSourceActivity
 
 /**
  * Opens the book source page from the bookshelf fragment.
  */
-class StartBookSourceListener(val fragment: BooksFragment): View.OnClickListener {
+class StartBookSourceListener(val fragment: Fragment): View.OnClickListener {
     override fun onClick(v: View) {
         // 标记书源页面由书架打开
         BookSourceActivity.launchedFromBookshelf = true;

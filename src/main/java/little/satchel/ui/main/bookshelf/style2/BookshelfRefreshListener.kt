@@ -6,8 +6,8 @@ class BookshelfRefreshListener(val fragment: BookshelfFragment2) : SwipeRefreshL
 
     override fun onRefresh() {
         // The spinner is hidden at once rather than after the toc update finishes.
-        fragment.getBinding().refreshLayout.isRefreshing = false
+        fragment.binding.refreshLayout.isRefreshing = false
 
-        fragment.mainViewModel.value.upToc(fragment.toc)
+        fragment.mainViewModel.upToc(fragment.books)
     }
 }

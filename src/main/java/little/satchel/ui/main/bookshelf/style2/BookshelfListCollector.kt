@@ -1,19 +1,21 @@
 package little.satchel.ui.main.bookshelf.style2
 
 import android.view.View
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import little.satchel.data.entities.Book
 
 class BookshelfListCollector(val fragment: BookshelfFragment2): FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // A non-List value throws ClassCastException; element types stay unchecked.
-        val books = value as List<Pair<String, String?>>
+        val books = value as List<Book>
         fragment.books = books
         // Must follow the assignment so the adapter redraws from the new list.
         fragment.bookAdapter().notifyDataSetChanged()
         // The empty-shelf message is only shown while there is nothing to list
         fragment.binding.tvEmptyMsg.visibility = if (fragment.bookCount() > 0) View.GONE else View.VISIBLE
-        kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.d.a(100L)
+        delay(100L)
 
     }
 

@@ -1,6 +1,6 @@
 package little.satchel.ui.main.bookshelf.style2
 
-import com.google.android.gms.internal.ads.c00
+import app.reporting.StringCompare
 import little.satchel.data.entities.Book
 
 /** Orders books by their name. */
@@ -9,6 +9,6 @@ object BookNameComparator : Comparator<Any?> {
         // Every element must be a non-null Book, or the cast throws.
         val book1 = o1 as Book
         val book2 = o2 as Book
-        return c00.c(book1.name, book2.name)
+        return StringCompare.compare(book1.name, book2.name)
     }
 }
