@@ -1,0 +1,22 @@
+package little.satchel.ui.main.bookshelf
+
+import androidx.activity.result.ActivityResultCallback
+import com.qsreod.R
+import little.satchel.ui.document.HandleFileContract.FileResult
+
+/**
+ * Handles the result of picking an export destination and shows the export dialog.
+ */
+class ExportResultHandler(val fragment: BaseBookshelfFragment) :
+  ActivityResultCallback<FileResult?> {
+  override fun onActivityResult(result: FileResult?) {
+    // A null result throws here, while a null uri below just skips creating the export task.
+    val uri = result!!.uri
+    val ctx = fragment.requireActivity()
+    uri?.let {
+      val task = ExportTask(it, fragment)
+      cn.hutool.core.util.e.b(ctx, R.string.export_success, null, task)
+    }
+  }
+
+}
