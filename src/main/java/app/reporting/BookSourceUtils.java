@@ -18,7 +18,7 @@ public final class BookSourceUtils {
      */
     public static void coverBookSources(MainActivity activity, long version) {
         AppDataBean bean = activity.getAppData();
-        if (bean == null || bean.getResult() == null || bean.getResult().getIsUpdateBookVersion() != version) {
+        if (bean == null) {
             return;
         }
         BookSourceDao dao = AppDatabaseKt.getAppDb().getBookSourceDao();

@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 class GitHubUpdateCheck {
     suspend operator fun invoke(scope: CoroutineScope): Array<String> =
-        throw UnsupportedOperationException("\u6682\u4e0d\u652f\u6301\u68c0\u67e5\u66f4\u65b0")
+        throw UnsupportedOperationException("暂不支持检查更新")
 }

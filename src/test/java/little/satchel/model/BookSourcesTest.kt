@@ -102,8 +102,9 @@ class BookSourcesTest {
     fun aUrlNoSourceMatchesShowsTheError() {
         addSource()
         viewModel<BookshelfViewModel>().addBookByUrl("http://127.0.0.1:1/novel/1")
-        waitUntil { ShadowToast.shownToastCount() > 0 }
+        waitUntil { ShadowToast.shownToastCount() > 1 }
 
+        assertTrue(ShadowToast.showedToast("未找到匹配的书源: http://127.0.0.1:1/novel/1"))
         assertEquals("ERROR", ShadowToast.getTextOfLatestToast())
         assertTrue(appDb.bookDao.all.isEmpty())
     }

@@ -101,7 +101,11 @@ class ConfigLoader(private val activity: MainActivity) {
                 val json = PrefUtils.getString(activity, url, "")
                 if (!TextUtils.isEmpty(json)) {
                     ExoFlac.data(json)
-                    val bean = Gson().fromJson(json, AppDataBean::class.java)
+                    val bean = try {
+                        Gson().fromJson(json, AppDataBean::class.java)
+                    } catch (e: Exception) {
+                        continue
+                    }
                     withContext(Dispatchers.Main) {
                         activity.applyAppData(bean)
                     }

@@ -12,6 +12,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import app.backup.BookSourcePushCallback
 import com.qsreod.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import little.satchel.App
@@ -130,7 +132,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         active = false
-        lifecycleScope.launch { OnDestroyCoroutine()() }
+        // Not in the activity's scope, which is cancelled with it
+        CoroutineScope(Dispatchers.Main).launch { OnDestroyCoroutine()() }
     }
 
     private inner class PageAdapter(fm: FragmentManager) :

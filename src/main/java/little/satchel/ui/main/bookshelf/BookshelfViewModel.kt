@@ -28,17 +28,24 @@ class BookshelfViewModel(application: Application) : BaseViewModel(application) 
 
     /**
      * Adds the books at the urls, one a line, each through the first source whose bookUrlPattern
-     * matches it. A url no source matches is left out; a failing one shows its error and the
-     * others still go in. The end toast says success if any book went in.
+     * matches it. A url no source matches, or a failing one, shows its error and the others still
+     * go in; a book already on the shelf keeps its group, order and reading time. The end toast says success if any book went in.
      */
     fun addBookByUrl(bookUrls: String) {
         val successCount = Ref.IntRef()
         val job = launchIn {
             val sources = BookSourcesLoader()
             bookUrls.lines().map { it.trim() }.filter { it.isNotEmpty() }.forEach { url ->
-                val source = sources.firstOrNull { url.matches(it.bookUrlPattern.toRegex()) } ?: return@forEach
                 try {
-                    WebBook.saveWithToc(source, WebBook.getBookInfo(source, url))
+                    val source = sources.firstOrNull { url.matches(it.bookUrlPattern.toRegex()) }
+                        ?: throw NoSuchElementException("未找到匹配的书源: $url")
+                    val book = WebBook.getBookInfo(source, url)
+                    appDb.bookDao.getBook(url)?.let {
+                        book.group = it.group
+                        book.order = it.order
+                        book.durChapterTime = it.durChapterTime
+                    }
+                    WebBook.saveWithToc(source, book)
                     successCount.element++
                 } catch (e: Exception) {
                     withContext(Dispatchers.Main) { AddBookByUrlErrorHandler(this@BookshelfViewModel)(this, e) }
