@@ -13,6 +13,7 @@ import little.satchel.help.ContentProcessor
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Element
+import java.net.URLEncoder
 
 /**
  * Reads a book site by its source's rules. A rule is a JSONPath ($.…) on a JSON page, or else a
@@ -21,6 +22,25 @@ import org.jsoup.nodes.Element
  */
 object WebBook {
 
+    /** A page of the source's search for the key. */
+    fun searchBook(source: BookSource, key: String, page: Int = 1): List<Book> =
+        exploreBook(source, source.searchUrl.orEmpty().replace("{{key}}", URLEncoder.encode(key, "UTF-8")), page)
+
+    /** A page of the book list at the url (a search or an explore kind), read by the source's search rules. */
+    fun exploreBook(source: BookSource, url: String, page: Int = 1): List<Book> {
+        val rule = source.ruleSearch
+        val listUrl = absolute(source.bookSourceUrl, url.replace("{{page}}", page.toString()))
+        return select(rule.bookList, fetch(listUrl, rule.bookList)).map { item ->
+            Book().apply {
+                origin = source.bookSourceUrl
+                originName = source.bookSourceName
+                name = read(rule.name, item)
+                author = read(rule.author, item)
+                bookUrl = absolute(listUrl, read(rule.bookUrl, item))
+            }
+        }
+    }
+
     /** The book at the url, read by the source's book-info rules. */
     fun getBookInfo(source: BookSource, bookUrl: String): Book {
         val rule = source.ruleBookInfo
@@ -28,6 +48,7 @@ object WebBook {
         return Book().apply {
             this.bookUrl = bookUrl
             origin = source.bookSourceUrl
+            originName = source.bookSourceName
             name = read(rule.name, page)
             author = read(rule.author, page)
             intro = read(rule.intro, page)
@@ -65,10 +86,15 @@ object WebBook {
 
     /** The chapter's text from the site, run through the content processor. */
     suspend fun getContent(source: BookSource, book: Book, chapter: BookChapter): String = coroutineScope {
-        val rule = source.ruleContent.content
         val content = Ref.ObjectRef<String>()
-        content.element = read(rule, fetch(chapter.url, rule))
+        content.element = getRawContent(source, chapter)
         ChapterContentCoroutine(ContentProcessor(), book, chapter, content)(this)
+    }
+
+    /** The chapter's text as the site gives it. */
+    fun getRawContent(source: BookSource, chapter: BookChapter): String {
+        val rule = source.ruleContent.content
+        return read(rule, fetch(chapter.url, rule))
     }
 
     /** The page at the url, parsed for the rule: JSON for a JSONPath, else HTML. */

@@ -16,10 +16,10 @@ class AppDatabaseTest {
         file.parentFile!!.mkdirs()
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
             listOf(
-                "CREATE TABLE `books` (`bookUrl` TEXT NOT NULL, `origin` TEXT NOT NULL, `name` TEXT NOT NULL, `author` TEXT NOT NULL, `intro` TEXT, `tocUrl` TEXT, `latestChapterTitle` TEXT, `group` INTEGER NOT NULL, `order` INTEGER NOT NULL, `durChapterTime` INTEGER NOT NULL, `latestChapterTime` INTEGER NOT NULL, `canUpdate` INTEGER NOT NULL, PRIMARY KEY(`bookUrl`))",
+                "CREATE TABLE `books` (`bookUrl` TEXT NOT NULL, `origin` TEXT NOT NULL, `name` TEXT NOT NULL, `author` TEXT NOT NULL, `intro` TEXT, `originName` TEXT, `kind` TEXT, `remark` TEXT, `tocUrl` TEXT, `latestChapterTitle` TEXT, `group` INTEGER NOT NULL, `order` INTEGER NOT NULL, `durChapterTime` INTEGER NOT NULL, `durChapterIndex` INTEGER NOT NULL, `durChapterPos` INTEGER NOT NULL, `latestChapterTime` INTEGER NOT NULL, `canUpdate` INTEGER NOT NULL, PRIMARY KEY(`bookUrl`))",
                 "CREATE TABLE `chapters` (`url` TEXT NOT NULL, `bookUrl` TEXT NOT NULL, `index` INTEGER NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`url`, `bookUrl`))",
                 "CREATE TABLE `book_groups` (`groupId` INTEGER NOT NULL, `groupName` TEXT NOT NULL, `order` INTEGER NOT NULL, `show` INTEGER NOT NULL, PRIMARY KEY(`groupId`))",
-                "CREATE TABLE `book_sources` (`bookSourceUrl` TEXT NOT NULL, `bookSourceName` TEXT NOT NULL, `bookSourceGroup` TEXT, `loginUrl` TEXT, `bookUrlPattern` TEXT, `searchUrl` TEXT, `exploreUrl` TEXT, `ruleSearch` TEXT, `ruleBookInfo` TEXT, `ruleToc` TEXT, `ruleContent` TEXT, PRIMARY KEY(`bookSourceUrl`))",
+                "CREATE TABLE `book_sources` (`bookSourceUrl` TEXT NOT NULL, `bookSourceName` TEXT NOT NULL, `bookSourceGroup` TEXT, `enabled` INTEGER NOT NULL DEFAULT 1, `loginUrl` TEXT, `bookUrlPattern` TEXT, `searchUrl` TEXT, `exploreUrl` TEXT, `ruleSearch` TEXT, `ruleBookInfo` TEXT, `ruleToc` TEXT, `ruleContent` TEXT, PRIMARY KEY(`bookSourceUrl`))",
                 "CREATE TABLE `rssSources` (`sourceUrl` TEXT NOT NULL, `sourceName` TEXT NOT NULL, PRIMARY KEY(`sourceUrl`))",
                 "CREATE TABLE `httpTTS` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, PRIMARY KEY(`id`))",
                 "INSERT INTO book_sources (bookSourceUrl, bookSourceName) VALUES ('http://127.0.0.1/a', 'A')",

@@ -24,12 +24,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.nio.file.Paths
+import java.io.File
+import java.nio.file.Files
 
 /** The book-source jobs against the book site of the local server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BookSourcesTest {
-    private val server = LocalServer(0, Paths.get("stubs/server/data")).start()
+    // A copy of the stand-in's data, so that a test can add a chapter to the site
+    private val data = Files.createTempDirectory("data").toFile().also { File("stubs/server/data").copyRecursively(it, true) }
+    private val server = LocalServer(0, data.toPath()).start()
     private val base = server.baseUrl()
     private val app = RuntimeEnvironment.getApplication()
     private val store = ViewModelStore()
@@ -38,6 +41,7 @@ class BookSourcesTest {
     fun tearDown() {
         store.clear()
         server.stop()
+        data.deleteRecursively()
     }
 
     private inline fun <reified VM : ViewModel> viewModel(): VM =
@@ -136,12 +140,14 @@ class BookSourcesTest {
         assertEquals(3, appDb.bookChapterDao.getChapterList(stale.bookUrl).size)
         assertTrue(appDb.bookChapterDao.getChapterList(fixed.bookUrl).isEmpty())
 
-        // A done url is not queued again; the now remote book is, and it comes after
-        appDb.bookDao.update(stale.apply { latestChapterTitle = "old" })
+        // Once its update has ended a url is free again: the site's new chapter comes in, and the
+        // now remote book is updated too
+        File(data, "site/1/4.txt").writeText("第四章 新章\n正文")
         appDb.bookDao.update(local.apply { this.origin = origin })
         model.upToc(listOf(stale, local))
         waitUntil { appDb.bookChapterDao.getChapterList(local.bookUrl).size == 2 }
-        assertEquals("old", appDb.bookDao.getBook(stale.bookUrl).latestChapterTitle)
+        waitUntil { appDb.bookDao.getBook(stale.bookUrl).latestChapterTitle == "第四章 新章" }
+        assertEquals(4, appDb.bookChapterDao.getChapterList(stale.bookUrl).size)
     }
 
     @Test

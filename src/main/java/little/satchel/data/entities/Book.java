@@ -19,6 +19,11 @@ public class Book {
     @NonNull
     public String author = "";
     public String intro;
+    /** The source's name, as shown with the book. */
+    public String originName;
+    /** The book's kinds, comma separated. */
+    public String kind;
+    public String remark;
     /** Where the book's chapter list is read. */
     public String tocUrl;
     public String latestChapterTitle;
@@ -28,6 +33,9 @@ public class Book {
     public int order = 0;
     /** When the book was last read. */
     public long durChapterTime = 0;
+    /** The chapter being read and the place in its text. */
+    public int durChapterIndex = 0;
+    public int durChapterPos = 0;
     /** When the latest chapter was found. */
     public long latestChapterTime = 0;
     public boolean canUpdate = true;

@@ -27,6 +27,9 @@ public class BookSource {
     @NonNull
     public String bookSourceName = "";
     public String bookSourceGroup;
+    /** Whether search and explore use the source. */
+    @ColumnInfo(defaultValue = "1")
+    public boolean enabled = true;
     public String loginUrl;
     /** Regex of the site's book urls. */
     public String bookUrlPattern;

@@ -49,8 +49,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
             // across pool threads.
             synchronized(model) {
                 source.forEach {
-                    // A url already pending or already seen is skipped, so repeats within one list
-                    // or across calls are queued once.
+                    // A url pending or being updated is skipped, so repeats within one list or
+                    // across calls are queued once until its update ends.
                     if (!model.pendingUrls.contains(it.bookUrl) && !model.seenUrls.contains(it.bookUrl)) {
                         model.pendingUrls.add(it.bookUrl)
                     }

@@ -20,12 +20,17 @@ suspend fun upTocWork(model: MainViewModel) {
             if (url == null) model.upTocJob = null else model.seenUrls.add(url)
             url
         } ?: return
-        val book = appDb.bookDao.getBook(bookUrl) ?: continue
-        val source = appDb.bookSourceDao.getBookSource(book.origin) ?: continue
         try {
-            WebBook.saveWithToc(source, book)
-        } catch (e: Exception) {
-            Log.w("upTocWork", "${book.name}: ${e.localizedMessage}")
+            val book = appDb.bookDao.getBook(bookUrl) ?: continue
+            val source = appDb.bookSourceDao.getBookSource(book.origin) ?: continue
+            try {
+                WebBook.saveWithToc(source, book)
+            } catch (e: Exception) {
+                Log.w("upTocWork", "${book.name}: ${e.localizedMessage}")
+            }
+        } finally {
+            // The update has ended, fetched or failed: the next upToc may queue the url again
+            model.seenUrls.remove(bookUrl)
         }
     }
 }

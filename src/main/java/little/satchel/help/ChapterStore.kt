@@ -1,0 +1,40 @@
+package little.satchel.help
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.coroutineScope
+import little.satchel.api.controller.ChapterContentCoroutine
+import little.satchel.data.appDb
+import little.satchel.data.entities.Book
+import little.satchel.data.entities.BookChapter
+import little.satchel.model.WebBook
+import splitties.init.appCtx
+import java.io.File
+import java.math.BigInteger
+import java.security.MessageDigest
+
+/** Chapter texts kept on the device, as the site gave them: a stored chapter opens without the network. */
+object ChapterStore {
+
+    private fun file(book: Book, chapter: BookChapter): File {
+        val digest = MessageDigest.getInstance("MD5").digest(book.bookUrl.toByteArray())
+        return File(appCtx.filesDir, "book_cache/%032x/%d.txt".format(BigInteger(1, digest), chapter.index))
+    }
+
+    fun has(book: Book, chapter: BookChapter): Boolean = file(book, chapter).isFile
+
+    /** Fetches the chapter from the book's source and stores it, unless it is stored already. */
+    fun download(book: Book, chapter: BookChapter) {
+        if (has(book, chapter)) return
+        val source = appDb.bookSourceDao.getBookSource(book.origin) ?: throw IllegalStateException("书源不存在")
+        val text = WebBook.getRawContent(source, chapter)
+        file(book, chapter).apply { parentFile!!.mkdirs() }.writeText(text)
+    }
+
+    /** The chapter's text ready to read: stored, or fetched and stored first. */
+    suspend fun getContent(book: Book, chapter: BookChapter): String = coroutineScope {
+        download(book, chapter)
+        val content = Ref.ObjectRef<String>()
+        content.element = file(book, chapter).readText()
+        ChapterContentCoroutine(ContentProcessor(), book, chapter, content)(this)
+    }
+}
