@@ -7,6 +7,7 @@ import little.satchel.data.appDb
 import little.satchel.data.entities.Book
 import little.satchel.data.entities.BookChapter
 import little.satchel.model.WebBook
+import little.satchel.ui.main.bookshelf.BookImporter
 import splitties.init.appCtx
 import java.io.File
 import java.math.BigInteger
@@ -30,11 +31,13 @@ object ChapterStore {
         file(book, chapter).apply { parentFile!!.mkdirs() }.writeText(text)
     }
 
-    /** The chapter's text ready to read: stored, or fetched and stored first. */
+    /** The chapter's text ready to read: stored, or fetched and stored first; a local book's, its part of the book's file. */
     suspend fun getContent(book: Book, chapter: BookChapter): String = coroutineScope {
-        download(book, chapter)
         val content = Ref.ObjectRef<String>()
-        content.element = file(book, chapter).readText()
+        content.element = if (book.origin == "loc_book") BookImporter.chapterText(book, chapter) else {
+            download(book, chapter)
+            file(book, chapter).readText()
+        }
         ChapterContentCoroutine(ContentProcessor(), book, chapter, content)(this)
     }
 }

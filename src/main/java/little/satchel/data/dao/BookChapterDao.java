@@ -17,4 +17,7 @@ public interface BookChapterDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(BookChapter... chapters);
+
+    @Query("DELETE FROM chapters WHERE bookUrl = :bookUrl")
+    void delByBook(String bookUrl);
 }

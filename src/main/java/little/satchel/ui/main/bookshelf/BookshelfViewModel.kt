@@ -12,6 +12,7 @@ import little.satchel.base.BaseViewModel
 import little.satchel.data.appDb
 import little.satchel.data.entities.Book
 import little.satchel.model.WebBook
+import little.satchel.utils.ToastUtils
 
 class BookshelfViewModel(application: Application) : BaseViewModel(application) {
 
@@ -19,10 +20,10 @@ class BookshelfViewModel(application: Application) : BaseViewModel(application) 
         val coroutine = launchIn {
             BookImporter.importFile(getApplication(), filePath, bookshelfId)
         }
-        // Import failures are only logged, under this class's simple name; the caller gets nothing
-        // back.
+        // Import failures are logged, under this class's simple name, and shown
         coroutine.errorHandler = coroutine.Callback(null) {
             Log.e(javaClass.simpleName, it.localizedMessage ?: "ERROR", it)
+            ToastUtils.showToast(getAppContext(), it.localizedMessage ?: "ERROR")
         }
     }
 

@@ -1,0 +1,130 @@
+package little.satchel.ui.book.local
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.preference.PreferenceManager
+import com.qsreod.R
+import kotlinx.coroutines.runBlocking
+import little.satchel.data.appDb
+import little.satchel.data.entities.BookGroup
+import little.satchel.freshProcess
+import little.satchel.help.ChapterStore
+import little.satchel.ui.document.HandleFileContract.FileResult
+import little.satchel.ui.main.MainActivity
+import little.satchel.ui.main.bookshelf.BookshelfImportCallback
+import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
+import little.satchel.ui.main.bookshelf.style1.books.BooksFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Local TXT books: the import screen, the shelf's file import and the chapter-title rules. */
+@RunWith(RobolectricTestRunner::class)
+class ImportBookTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        freshProcess()
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("siteHost", "http://127.0.0.1:9").commit()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", done())
+    }
+
+    private fun txt(name: String, text: String, charset: String = "UTF-8") =
+        File(folder.root, name).apply { writeBytes(text.toByteArray(charset(charset))) }
+
+    /** The shelf of the main screen, on the page of group 1. */
+    private fun shelf(): BookshelfFragment1 {
+        appDb.bookGroupDao.insert(BookGroup().apply { groupId = 1; groupName = "玄幻" })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val shelf = activity.supportFragmentManager.fragments.filterIsInstance<BookshelfFragment1>().single()
+        waitFor { shelf.binding.viewPager.adapter!!.count == 2 }
+        shelf.binding.viewPager.currentItem = 1
+        return shelf
+    }
+
+    /** The names the shelf's page of [groupId] lists. */
+    private fun shelfNames(shelf: BookshelfFragment1, groupId: Long): Set<String> {
+        val page = shelf.childFragmentManager.fragments.filterIsInstance<BooksFragment>().firstOrNull { it.groupId == groupId && it.view != null }
+        val list = page?.binding?.recyclerView ?: return emptySet()
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 2000)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_name)!!.text.toString() }.toSet()
+    }
+
+    /** The picked file, as the shelf's file picker hands it on. */
+    private fun pick(shelf: BookshelfFragment1, file: File) =
+        BookshelfImportCallback(shelf).onActivityResult(FileResult(Uri.fromFile(file)))
+
+    private fun chapters(file: File) = appDb.bookChapterDao.getChapterList(file.absolutePath)
+
+    private fun read(file: File, index: Int) =
+        runBlocking { ChapterStore.getContent(appDb.bookDao.getBook(file.absolutePath), chapters(file)[index]) }
+
+    @Test
+    fun aPickedTxtBookGoesOnThePagesShelfSplitIntoChaptersThatReadFromTheFile() {
+        val shelf = shelf()
+        val utf8 = txt("星河.txt", "\uFEFF楔子一段\n第一章 启程\n　　船离岸了。\n第二章 渡河\n河很宽。\n")
+        val gbk = txt("山海.txt", "第1章 山\n山的故事\n第2章 海\n海的故事\n", "GBK")
+        pick(shelf, utf8)
+        pick(shelf, gbk)
+        waitFor { appDb.bookDao.getGroupBooks(1).size == 2 }
+        val books = appDb.bookDao.getGroupBooks(1).associateBy { it.name }
+        assertEquals(setOf("星河", "山海"), books.keys)
+        assertEquals("loc_book", books["山海"]!!.origin)
+        assertEquals(listOf("前言", "第一章 启程", "第二章 渡河"), chapters(utf8).map { it.title })
+        assertEquals(listOf("第1章 山", "第2章 海"), chapters(gbk).map { it.title })
+        assertEquals("楔子一段", read(utf8, 0))
+        assertEquals("船离岸了。", read(utf8, 1))
+        assertEquals("海的故事", read(gbk, 1))
+        waitFor { shelfNames(shelf, 1) == setOf("星河", "山海") }
+    }
+
+    @Test
+    fun anEmptyFileOrOneThatIsNotTextIsNotAddedAndTheUserIsTold() {
+        val shelf = shelf()
+        pick(shelf, txt("空.txt", "\n  \n"))
+        waitFor { ShadowToast.getTextOfLatestToast() == "文件为空：空.txt" }
+        pick(shelf, File(folder.root, "图.txt").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13)) })
+        waitFor { ShadowToast.getTextOfLatestToast() == "不是文本文件：图.txt" }
+        assertEquals(0, appDb.bookDao.all.size)
+    }
+
+    @Test
+    fun aTextWithNoTitleIsOneChapterAndAReImportWithAnotherRuleGivesOtherChapters() {
+        val shelf = shelf()
+        val file = txt("札记.txt", "Chapter 1 Rain\nIt rained.\nChapter 2 Sun\nIt shone.\n")
+        pick(shelf, file)
+        waitFor { chapters(file).isNotEmpty() }
+        assertEquals(listOf("札记"), chapters(file).map { it.title })
+        assertEquals("Chapter 1 Rain\nIt rained.\nChapter 2 Sun\nIt shone.", read(file, 0))
+        TxtTocRule.choose(app, TxtTocRule.all(app).single { it.name == "Chapter X" }.regex)
+        pick(shelf, file)
+        waitFor { chapters(file).size == 2 }
+        assertEquals(listOf("Chapter 1 Rain", "Chapter 2 Sun"), chapters(file).map { it.title })
+        assertEquals("It shone.", read(file, 1))
+        assertEquals(1, appDb.bookDao.all.size)
+    }
+}
