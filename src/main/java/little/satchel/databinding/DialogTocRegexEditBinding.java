@@ -2,9 +2,11 @@ package little.satchel.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -35,15 +37,28 @@ public final class DialogTocRegexEditBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Inflates the layout and binds both edit texts. It throws NullPointerException naming the first
-   * ID that is not found.
-   */
   @NonNull
   public static DialogTocRegexEditBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent the root's layout parameters are not applied and the view is not
     // attached. The caller must add it to a container.
-    View view = inflater.inflate(R.layout.dialog_toc_regex_edit, null, false);
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogTocRegexEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_toc_regex_edit, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds both edit texts. It throws NullPointerException naming the first ID that is not found.
+   */
+  @NonNull
+  public static DialogTocRegexEditBinding bind(@NonNull View view) {
     int id;
     missingId: {
       id = R.id.tv_rule_name;
