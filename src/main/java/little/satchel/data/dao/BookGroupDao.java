@@ -16,6 +16,10 @@ public interface BookGroupDao {
     @Query("SELECT * FROM book_groups WHERE show > 0 ORDER BY `order`")
     LiveData<List<BookGroup>> getShow();
 
+    /** Every group, in the shelf's order. */
+    @Query("SELECT * FROM book_groups ORDER BY `order`")
+    List<BookGroup> getAll();
+
     @Query("SELECT MAX(groupId) FROM book_groups")
     long getMaxId();
 
