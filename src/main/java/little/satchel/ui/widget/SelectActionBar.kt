@@ -3,40 +3,69 @@ package little.satchel.ui.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.View
+import android.widget.CheckBox
 import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.annotation.MenuRes
 import androidx.annotation.StringRes
+import android.widget.PopupMenu
 import com.qsreod.R
-import little.satchel.lib.theme.view.ThemeCheckBox
-import little.satchel.ui.widget.text.AccentBgTextView
-import little.satchel.utils.dp
 
-/** The bar under a list of rows to select: a select-all box with the count, and the main action. */
+/** The bar under a list whose rows are selected: select all with the count, invert, the main action and a menu of more. */
 class SelectActionBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
-    private val cbSelectedAll = ThemeCheckBox(context).apply { id = R.id.cb_selected_all }
-    private val btnSelectActionMain = AccentBgTextView(context).apply {
-        id = R.id.btn_select_action_main
-        setPadding(16.dp, 6.dp, 16.dp, 6.dp)
-    }
+    private val cbSelectedAll: CheckBox
+    private val btnRevertSelection: TextView
+    private val btnSelectActionMain: TextView
+    private val ivMenuMore: TextView
+    private var callBack: CallBack? = null
 
     init {
         gravity = Gravity.CENTER_VERTICAL
-        setPadding(12.dp, 6.dp, 12.dp, 6.dp)
-        addView(cbSelectedAll, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
-        addView(btnSelectActionMain)
+        setBackgroundColor(context.getColor(R.color.tipsBackground))
+        View.inflate(context, R.layout.view_select_action_bar, this)
+        cbSelectedAll = findViewById<CheckBox>(R.id.cb_selected_all)!!
+        btnRevertSelection = findViewById<TextView>(R.id.btn_revert_selection)!!
+        btnSelectActionMain = findViewById<TextView>(R.id.btn_select_action_main)!!
+        ivMenuMore = findViewById<TextView>(R.id.iv_menu_more)!!
+        cbSelectedAll.setOnClickListener { callBack?.selectAll(cbSelectedAll.isChecked) }
+        btnRevertSelection.setOnClickListener { callBack?.revertSelection() }
+        btnSelectActionMain.setOnClickListener { callBack?.onClickSelectBarMainAction() }
     }
 
     fun setMainActionText(@StringRes text: Int) = btnSelectActionMain.setText(text)
 
-    fun setOnMainAction(action: () -> Unit) = btnSelectActionMain.setOnClickListener { action() }
+    /** Puts [menu] behind the more button; its items go to [listener]. */
+    fun inflateMenu(@MenuRes menu: Int, listener: PopupMenu.OnMenuItemClickListener) {
+        val popup = PopupMenu(context, ivMenuMore).apply {
+            inflate(menu)
+            setOnMenuItemClickListener(listener)
+        }
+        ivMenuMore.visibility = VISIBLE
+        ivMenuMore.setOnClickListener { popup.show() }
+    }
 
-    /** [action] gets whether all rows are to be selected. */
-    fun setOnSelectAll(action: (Boolean) -> Unit) = cbSelectedAll.setOnClickListener { action(cbSelectedAll.isChecked) }
+    fun setCallBack(callBack: CallBack) {
+        this.callBack = callBack
+    }
 
-    fun upCountView(selected: Int, all: Int) {
-        cbSelectedAll.text = context.getString(R.string.select_count, selected, all)
-        cbSelectedAll.isChecked = all > 0 && selected == all
-        btnSelectActionMain.isEnabled = selected > 0
+    /** Shows how many of the rows are selected; the actions wait for a selection. */
+    fun upCountView(selectCount: Int, allCount: Int) {
+        cbSelectedAll.text = context.getString(R.string.select_all_count, selectCount, allCount)
+        cbSelectedAll.isChecked = allCount > 0 && selectCount == allCount
+        for (action in listOf(btnSelectActionMain, ivMenuMore)) {
+            action.isEnabled = selectCount > 0
+            action.alpha = if (action.isEnabled) 1f else 0.4f
+        }
+    }
+
+    interface CallBack {
+        fun selectAll(selectAll: Boolean)
+
+        fun revertSelection()
+
+        fun onClickSelectBarMainAction()
     }
 }

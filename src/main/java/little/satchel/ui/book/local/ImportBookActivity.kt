@@ -21,6 +21,7 @@ import little.satchel.base.adapter.ItemViewHolder
 import little.satchel.databinding.ActivityImportBookBinding
 import little.satchel.databinding.ItemImportBookBinding
 import little.satchel.ui.main.bookshelf.BookImporter
+import little.satchel.ui.widget.SelectActionBar
 import little.satchel.utils.DirectoryFilter
 import little.satchel.utils.PatternFileFilter
 import little.satchel.utils.ToastUtils
@@ -29,7 +30,7 @@ import little.satchel.utils.ToastUtils
  * The local-book import: a folder's subfolders and TXT files, the app's documents folder first;
  * a folder opens on a tap, the checked files go on the shelf. The title bar opens the chapter-title rules.
  */
-class ImportBookActivity : BaseActivity<ActivityImportBookBinding>() {
+class ImportBookActivity : BaseActivity<ActivityImportBookBinding>(), SelectActionBar.CallBack {
 
     override val binding by lazy { ActivityImportBookBinding.inflate(layoutInflater) }
     private val adapter by lazy { FileAdapter() }
@@ -47,14 +48,22 @@ class ImportBookActivity : BaseActivity<ActivityImportBookBinding>() {
         binding.fileList.adapter = adapter
         binding.tvGoBack.setOnClickListener { dir.parentFile?.let { show(it) } }
         binding.selectActionBar.setMainActionText(R.string.import_selected)
-        binding.selectActionBar.setOnMainAction { importSelected() }
-        binding.selectActionBar.setOnSelectAll { all ->
-            selected.clear()
-            if (all) selected.addAll(files.filter { it.isFile })
-            upSelection()
-        }
+        binding.selectActionBar.setCallBack(this)
         show(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!.apply { mkdirs() })
     }
+
+    override fun selectAll(selectAll: Boolean) {
+        selected.clear()
+        if (selectAll) selected.addAll(files.filter { it.isFile })
+        upSelection()
+    }
+
+    override fun revertSelection() {
+        files.filter { it.isFile }.forEach { if (!selected.remove(it)) selected.add(it) }
+        upSelection()
+    }
+
+    override fun onClickSelectBarMainAction() = importSelected()
 
     /** Lists [folder]: its subfolders, then its TXT files, each by name. */
     private fun show(folder: File) {
