@@ -19,5 +19,9 @@ class App : Application() {
         /** Whether ads are shown at all; the app config can turn them off. */
         @JvmStatic
         var adEnabled = true
+
+        /** Set false when the app is closing. */
+        @JvmStatic
+        var isRunning = true
     }
 }

@@ -52,6 +52,7 @@ object WebBook {
             name = read(rule.name, page)
             author = read(rule.author, page)
             intro = read(rule.intro, page)
+            kind = read(rule.kind, page)
             tocUrl = absolute(bookUrl, read(rule.tocUrl, page))
         }
     }

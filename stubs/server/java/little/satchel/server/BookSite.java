@@ -86,7 +86,7 @@ final class BookSite {
         List<List<String>> chapters = book == null ? List.of() : chapters(book[0]);
         if (book != null && path.length == 3) {
             sendHtml(exchange, new StringBuilder("<html><body><div class=\"info\"><h1>").append(book[1])
-                    .append("</h1><p class=\"author\">").append(book[2]).append("</p><p class=\"intro\">").append(book[4])
+                    .append("</h1><p class=\"author\">").append(book[2]).append("</p><p class=\"kind\">").append(book[3]).append("</p><p class=\"intro\">").append(book[4])
                     .append("</p><a class=\"toc\" href=\"/book/").append(book[0]).append("/toc\">目录</a></div></body></html>"));
         } else if (book != null && path.length == 4 && path[3].equals("toc")) {
             StringBuilder json = new StringBuilder("{\"name\":\"").append(book[1]).append("\",\"chapters\":[");

@@ -27,4 +27,8 @@ public interface BookGroupDao {
 
     @Delete
     void delete(BookGroup group);
+
+    /** All groups, in their order. */
+    @Query("SELECT * FROM book_groups ORDER BY `order`")
+    List<BookGroup> getAll();
 }

@@ -6,4 +6,5 @@ public class BookInfoRule {
     public String author;
     public String intro;
     public String tocUrl;
+    public String kind;
 }

@@ -30,6 +30,7 @@ import little.satchel.server.LocalServer
 import little.satchel.ui.about.AppLogDialog
 import little.satchel.ui.association.ImportBookSourceViewModel
 import little.satchel.ui.book.group.GroupManageDialog
+import little.satchel.ui.book.info.BookInfoActivity
 import little.satchel.ui.book.local.ImportBookActivity
 import little.satchel.ui.book.read.ReadBookActivity
 import little.satchel.ui.book.source.manage.BookSourceActivity
@@ -174,7 +175,7 @@ class BookshelfTest {
         first(list).performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
         val menu = dialog().listView
-        assertEquals(listOf("阅读", "删除"), (0 until menu.adapter.count).map { menu.adapter.getItem(it) })
+        assertEquals(listOf("阅读", "删除", "书籍信息"), (0 until menu.adapter.count).map { menu.adapter.getItem(it) })
         shadowOf(menu).performItemClick(item)
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -316,6 +317,10 @@ class BookshelfTest {
             waitForNames(list, listOf("乙"))
             pickFromMenu(list, 0)
             assertEquals("http://127.0.0.1:1/book/乙", started(activity).getStringExtra("bookUrl"))
+            pickFromMenu(list, 2)
+            val info = started(activity)
+            assertEquals(BookInfoActivity::class.java.name, info.component!!.className)
+            assertEquals("http://127.0.0.1:1/book/乙", info.getStringExtra("bookUrl"))
         }
     }
 

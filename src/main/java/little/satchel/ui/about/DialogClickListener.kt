@@ -1,12 +1,14 @@
 package little.satchel.ui.about
 
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import little.satchel.App
 import little.satchel.data.entities.Book
 import little.satchel.ui.book.changesource.ChangeBookSourceDialog
 import little.satchel.ui.book.info.BookInfoActivity
 import little.satchel.utils.DialogUtils
 import little.satchel.utils.ToastUtils
+import kotlin.system.exitProcess
 
 /**
  * mode picks the cast: 0 expects an UpdateDialog, any other value a BookInfoActivity; a mismatched
@@ -15,7 +17,7 @@ import little.satchel.utils.ToastUtils
 class DialogClickListener(@JvmField val target: Any, @JvmField val mode: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (mode) {
-            0 -> with(target as UpdateDialog) {
+            0 -> with(target as DialogFragment) {
                 val type = arguments?.getString("cancel")
 
                 if ("退出" == type) {
@@ -23,7 +25,7 @@ class DialogClickListener(@JvmField val target: Any, @JvmField val mode: Int) : 
                     activity?.finish()
                     // AboutExitTask runs about 600 ms after finish is requested, posted on the
                     // dialog's root view.
-                    binding.root.postDelayed(AboutExitTask(), 600)
+                    requireView().postDelayed({ exitProcess(1) }, 600)
                 } else {
                     dismiss()
                 }

@@ -5,9 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.compose.runtime.internal.StabilityInferred
 
-@StabilityInferred(parameters = 0)
 class ScrollTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
 
     // Set when the text can't scroll or an edge was reached; the parent then keeps the touches.

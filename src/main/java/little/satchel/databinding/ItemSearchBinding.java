@@ -1,5 +1,6 @@
 package little.satchel.databinding;
 
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,4 +110,64 @@ public final class ItemSearchBinding implements ViewBinding {
         String missingId = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: " .concat(missingId));
     }
+
+  @NonNull
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_search, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemSearchBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.bv_originCount;
+      BadgeView bvOriginCount = ViewBindings.findChildViewById(rootView, id);
+      if (bvOriginCount == null) {
+        break missingId;
+      }
+      id = R.id.iv_cover;
+      CoverImageView ivCover = ViewBindings.findChildViewById(rootView, id);
+      if (ivCover == null) {
+        break missingId;
+      }
+      id = R.id.ll_kind;
+      LabelsBar llKind = ViewBindings.findChildViewById(rootView, id);
+      if (llKind == null) {
+        break missingId;
+      }
+      id = R.id.tv_author;
+      TextView tvAuthor = ViewBindings.findChildViewById(rootView, id);
+      if (tvAuthor == null) {
+        break missingId;
+      }
+      id = R.id.tv_introduce;
+      MultilineTextView tvIntroduce = ViewBindings.findChildViewById(rootView, id);
+      if (tvIntroduce == null) {
+        break missingId;
+      }
+      id = R.id.tv_lasted;
+      TextView tvLasted = ViewBindings.findChildViewById(rootView, id);
+      if (tvLasted == null) {
+        break missingId;
+      }
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+      return new ItemSearchBinding((ConstraintLayout) rootView, bvOriginCount, ivCover, llKind, tvAuthor, tvIntroduce, tvLasted, tvName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -3,6 +3,7 @@ package little.satchel.ui.about
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import little.satchel.ui.book.group.GroupSelectDialog
 import little.satchel.ui.book.info.BookInfoActivity
 import little.satchel.utils.DialogUtils
@@ -24,7 +25,7 @@ class OnActionClickListener(val host: Any, val mode: Int) : View.OnClickListener
             }
         } else {
             // Any nonzero mode requires an UpdateDialog host.
-            val context = (host as UpdateDialog)
+            val context = (host as DialogFragment)
 
             // A missing arguments bundle or "url" entry becomes the text "null" before parsing.
             val url = Uri.parse(context.arguments?.getString("url").toString())

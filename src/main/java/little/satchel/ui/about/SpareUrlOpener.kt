@@ -3,6 +3,7 @@ package little.satchel.ui.about
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import little.satchel.ui.book.info.BookInfoActivity
 import little.satchel.ui.book.info.BookInfoCallback
 
@@ -19,7 +20,7 @@ class SpareUrlOpener(
     override fun onClick(view: View) {
         when (mode) {
             0 -> {
-                val url = (target as UpdateDialog).arguments?.getString("spareUrl")
+                val url = (target as DialogFragment).arguments?.getString("spareUrl")
                 val uri: Uri = Uri.parse(url.toString())
                 val intent = Intent().apply {
                     action = Intent.ACTION_VIEW

@@ -4,7 +4,7 @@ import little.satchel.data.appDb
 
 fun BookInfoEditViewModel.loadBook(bookUrl: String) {
 
-    launch {
+    launchIn {
         book = appDb.bookDao.getBook(bookUrl)
         // When no row matches bookUrl, nothing is posted and observers keep their old value.
         book?.let {

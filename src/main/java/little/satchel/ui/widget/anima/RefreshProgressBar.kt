@@ -1,0 +1,21 @@
+package little.satchel.ui.widget.anima
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ProgressBar
+
+/** A thin bar that runs while a list loads. */
+class RefreshProgressBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    ProgressBar(context, attrs, android.R.attr.progressBarStyleHorizontal) {
+
+    init {
+        isIndeterminate = true
+    }
+
+    /** Shows the bar while [value] is true. */
+    var isAutoLoading: Boolean = false
+        set(value) {
+            field = value
+            visibility = if (value) VISIBLE else GONE
+        }
+}
