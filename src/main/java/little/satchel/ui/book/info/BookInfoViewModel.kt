@@ -85,8 +85,9 @@ class BookInfoViewModel(application: Application) : BaseViewModel(application) {
             book.durChapterPos = old.durChapterPos
             book.remark = old.remark
             if (inBookshelf) {
-                appDb.bookDao.delete(old)
+                // The old copy goes once the new one is saved, so a failing fetch loses nothing
                 WebBook.saveWithToc(source, book)
+                if (old.bookUrl != book.bookUrl) appDb.bookDao.delete(old)
                 if (AppSettings.currentBook?.bookUrl == old.bookUrl) AppSettings.currentBook = book
             } else {
                 book.latestChapterTitle = WebBook.getChapterList(source, book).lastOrNull()?.title
