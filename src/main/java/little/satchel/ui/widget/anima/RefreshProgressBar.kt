@@ -11,4 +11,11 @@ class RefreshProgressBar @JvmOverloads constructor(context: Context, attrs: Attr
     init {
         isIndeterminate = true
     }
+
+    /** Shows the bar while [value] is true. */
+    var isAutoLoading: Boolean = false
+        set(value) {
+            field = value
+            visibility = if (value) VISIBLE else GONE
+        }
 }
