@@ -16,6 +16,9 @@ public interface BookSourceDao {
     @Query("SELECT * FROM book_sources")
     List<BookSource> getAll();
 
+    @Query("SELECT * FROM book_sources ORDER BY bookSourceName")
+    Flow<List<BookSource>> flowAll();
+
     @Query("SELECT * FROM book_sources WHERE bookSourceUrl = :bookSourceUrl")
     BookSource getBookSource(String bookSourceUrl);
 

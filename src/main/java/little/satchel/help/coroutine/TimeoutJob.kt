@@ -23,6 +23,8 @@ class TimeoutJob<T>(
     var timeoutMillis = 0L
     var completion: Callback<T?>? = null
     var errorHandler: Callback<Throwable>? = null
+    /** Runs after the block, whether it ended well or not. */
+    var finallyCallback: TimeoutJob<*>.Callback<Unit?>? = null
 
     private val job: Job = scope.launch(Dispatchers.Main) {
         try {
@@ -32,6 +34,8 @@ class TimeoutJob<T>(
             throw e
         } catch (e: Throwable) {
             errorHandler?.run(this, e) ?: Log.e("TimeoutJob", e.localizedMessage ?: e.toString(), e)
+        } finally {
+            finallyCallback?.run(this, null)
         }
     }
 

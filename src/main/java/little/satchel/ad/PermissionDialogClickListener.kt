@@ -3,7 +3,7 @@ package little.satchel.ad
 import android.app.AlertDialog
 import android.view.View
 import com.bytedance.sdk.openadsdk.ComplianceInfo
-import little.satchel.help.coroutine.Coroutine
+import little.satchel.help.coroutine.TimeoutJob
 import little.satchel.ui.association.ImportRssSourceDialog
 import little.satchel.ui.association.ImportRssSourceLoader
 import little.satchel.ui.association.RssSourceDialogHelper
@@ -32,7 +32,7 @@ class PermissionDialogClickListener(
                 // through this helper.
                 val helper = RssSourceDialogHelper(waitDialog, dialog)
                 val model = dialog.viewModel
-                val coroutine: Coroutine<*> = model.launchIn(block = ImportRssSourceLoader(model, null))
+                val coroutine: TimeoutJob<*> = model.launchIn(block = ImportRssSourceLoader(model, null))
                 coroutine.finallyCallback = coroutine.Callback(null, RssSourceTextTask(helper, null))
             }
             1 -> {
