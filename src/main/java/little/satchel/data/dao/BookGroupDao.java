@@ -31,8 +31,4 @@ public interface BookGroupDao {
 
     @Delete
     void delete(BookGroup group);
-
-    /** All groups, in their order. */
-    @Query("SELECT * FROM book_groups ORDER BY `order`")
-    List<BookGroup> getAll();
 }
