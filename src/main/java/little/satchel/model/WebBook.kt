@@ -37,6 +37,7 @@ object WebBook {
                 name = read(rule.name, item)
                 author = read(rule.author, item)
                 bookUrl = absolute(listUrl, read(rule.bookUrl, item))
+                intro = read(rule.intro, item)
             }
         }
     }

@@ -5,6 +5,8 @@ import android.os.Build
 import android.view.View
 import android.view.WindowManager
 import androidx.core.graphics.ColorUtils
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 
 object DialogUtils {
 
@@ -31,5 +33,11 @@ object DialogUtils {
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         }
         window.statusBarColor = if (isTransparent) ColorUtils.setAlphaComponent(color, 0x40) else color
+    }
+
+    /** Shows the dialog over the activity, one of the app's FragmentActivities. */
+    @JvmStatic
+    fun showDialog(activity: Activity, dialog: DialogFragment) {
+        dialog.show((activity as FragmentActivity).supportFragmentManager, dialog::class.java.name)
     }
 }

@@ -1,10 +1,13 @@
 package little.satchel.utils
 
+import android.app.Activity
+import android.content.ContextWrapper
 import android.content.res.Resources
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 
 val Int.dp: Int
@@ -40,4 +43,19 @@ fun View.showView() {
 
 fun View.hideView() {
     visibility = View.GONE
+}
+
+/** The activity the view shows in, if any. */
+fun View.findActivity(): Activity? {
+    var context = context
+    while (context is ContextWrapper) {
+        if (context is Activity) return context
+        context = context.baseContext
+    }
+    return null
+}
+
+/** Shows the group while it holds views, hides it when empty. */
+fun ViewGroup.upVisibility() {
+    visibility = if (childCount > 0) View.VISIBLE else View.GONE
 }

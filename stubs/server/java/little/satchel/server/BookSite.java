@@ -66,7 +66,8 @@ final class BookSite {
         StringBuilder html = new StringBuilder("<html><body><ul class=\"books\">");
         for (String[] book : found.subList(Math.min(found.size(), (page - 1) * PAGE_SIZE), Math.min(found.size(), page * PAGE_SIZE))) {
             html.append("<li class=\"book\"><a class=\"name\" href=\"/book/").append(book[0]).append("\">").append(book[1])
-                    .append("</a> <span class=\"author\">").append(book[2]).append("</span></li>");
+                    .append("</a> <span class=\"author\">").append(book[2]).append("</span> <p class=\"intro\">").append(book[4])
+                    .append("</p></li>");
         }
         html.append("</ul>");
         if (page * PAGE_SIZE < found.size()) {

@@ -23,20 +23,24 @@ public interface BookSourceDao {
     @Query("SELECT * FROM book_sources WHERE bookUrlPattern IS NOT NULL AND bookUrlPattern <> ''")
     List<BookSource> getHasBookUrlPattern();
 
-    /** Sources with explore lists. */
-    @Query("SELECT * FROM book_sources WHERE exploreUrl IS NOT NULL AND trim(exploreUrl) <> '' ORDER BY bookSourceName")
+    /** Enabled sources with explore lists. */
+    @Query("SELECT * FROM book_sources WHERE enabled = 1 AND exploreUrl IS NOT NULL AND trim(exploreUrl) <> ''"
+            + " ORDER BY customOrder, bookSourceName")
     Flow<List<BookSource>> flowExplore();
 
-    /** Sources with explore lists whose name or group holds the key. */
-    @Query("SELECT * FROM book_sources WHERE exploreUrl IS NOT NULL AND trim(exploreUrl) <> ''"
+    /** Enabled sources with explore lists whose name or group holds the key. */
+    @Query("SELECT * FROM book_sources WHERE enabled = 1 AND exploreUrl IS NOT NULL AND trim(exploreUrl) <> ''"
             + " AND (bookSourceName LIKE '%' || :key || '%' OR bookSourceGroup LIKE '%' || :key || '%')"
-            + " ORDER BY bookSourceName")
+            + " ORDER BY customOrder, bookSourceName")
     Flow<List<BookSource>> flowExplore(String key);
 
-    /** Sources with explore lists in the group. */
-    @Query("SELECT * FROM book_sources WHERE exploreUrl IS NOT NULL AND trim(exploreUrl) <> ''"
-            + " AND bookSourceGroup LIKE '%' || :group || '%' ORDER BY bookSourceName")
+    /** Enabled sources with explore lists in the group. */
+    @Query("SELECT * FROM book_sources WHERE enabled = 1 AND exploreUrl IS NOT NULL AND trim(exploreUrl) <> ''"
+            + " AND bookSourceGroup LIKE '%' || :group || '%' ORDER BY customOrder, bookSourceName")
     Flow<List<BookSource>> flowGroupExplore(String group);
+
+    @Query("SELECT ifnull(min(customOrder), 0) FROM book_sources")
+    int getMinOrder();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(BookSource... sources);

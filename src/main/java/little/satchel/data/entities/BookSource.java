@@ -43,6 +43,9 @@ public class BookSource {
     public BookInfoRule ruleBookInfo;
     public TocRule ruleToc;
     public ContentRule ruleContent;
+    /** Place in the explore list, smallest first. */
+    @ColumnInfo(defaultValue = "0")
+    public int customOrder = 0;
 
     /**
      * The explore lists of exploreUrl. A list that cannot be read gives one kind titled "ERROR:"

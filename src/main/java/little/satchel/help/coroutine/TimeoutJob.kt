@@ -23,6 +23,8 @@ class TimeoutJob<T>(
     var timeoutMillis = 0L
     var completion: Callback<T?>? = null
     var errorHandler: Callback<Throwable>? = null
+    /** Runs after the result or the error, unless the job was cancelled. */
+    var finallyCallback: Callback<Unit>? = null
 
     private val job: Job = scope.launch(Dispatchers.Main) {
         try {
@@ -33,9 +35,16 @@ class TimeoutJob<T>(
         } catch (e: Throwable) {
             errorHandler?.run(this, e) ?: Log.e("TimeoutJob", e.localizedMessage ?: e.toString(), e)
         }
+        finallyCallback?.run(this, Unit)
     }
 
     val isActive: Boolean get() = job.isActive
+
+    /** Sets the completion; the result is null only past a time limit, which such callers do not set. */
+    @Suppress("UNCHECKED_CAST")
+    fun onSuccess(block: suspend CoroutineScope.(T) -> Unit) = apply { completion = Callback(null) { block(it as T) } }
+
+    fun onFinally(block: suspend CoroutineScope.() -> Unit) = apply { finallyCallback = Callback(null) { block() } }
 
     inner class Callback<V>(
         private val context: CoroutineContext?,

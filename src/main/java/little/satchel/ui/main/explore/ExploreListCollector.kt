@@ -2,21 +2,22 @@ package little.satchel.ui.main.explore
 
 import androidx.core.view.isVisible
 import kotlinx.coroutines.flow.FlowCollector
+import little.satchel.data.entities.BookSource
 
 /**
  * Pushes each emitted list into the fragment's adapter and empty-message view.
  */
-class ExploreListCollector(private val fragment: ExploreFragment) : FlowCollector<List<Any>> {
+class ExploreListCollector(private val fragment: ExploreFragment) : FlowCollector<List<BookSource>> {
 
     /**
      * An empty list still reaches the adapter, clearing old rows.
      */
-    override suspend fun emit(value: List<Any>) {
+    override suspend fun emit(value: List<BookSource>) {
         fragment.binding.run {
             val isValueEmpty = value.isEmpty()
             // The empty message is shown only when a non-empty search query gives no results
             tvEmptyMsg.isVisible = isValueEmpty && fragment.searchView.query.isNotEmpty()
-            (fragment.adapterLazy.value as ExploreAdapter).submitList(value, fragment.submitCallback)
+            (fragment.adapterLazy.value as ExploreAdapter).submitList(value)
         }
     }
 

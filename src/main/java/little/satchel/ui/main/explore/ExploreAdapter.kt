@@ -5,46 +5,49 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
-import com.bytedance.sdk.open.common.a
-import com.google.android.exoplayer2.util.l
 import com.google.android.flexbox.FlexboxLayout
 import com.qsreod.R
+import androidx.recyclerview.widget.DiffUtil
+import app.explore.ExploreLongClickListener
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import little.satchel.base.adapter.ItemViewHolder
-import little.satchel.base.adapter.RecyclerAdapter
+import little.satchel.base.adapter.DiffRecyclerAdapter
 import little.satchel.data.entities.BookSource
 import little.satchel.databinding.ItemFilletTextBinding
 import little.satchel.databinding.ItemFindBookBinding
-import little.satchel.help.coroutine.Coroutine
-import little.satchel.lib.theme.getPrimaryColor
+import little.satchel.help.coroutine.TimeoutJob
+import little.satchel.lib.theme.ThemeColors
+import little.satchel.utils.dp
+import little.satchel.utils.setRoundBackground
 import little.satchel.utils.upVisibility
 import java.util.regex.Pattern
 
 class ExploreAdapter(context: Context, callBack: ExploreFragment) :
-    RecyclerAdapter<BookSource, ItemFindBookBinding>(context) {
+    DiffRecyclerAdapter<BookSource, ItemFindBookBinding>(context) {
     val callback: ExploreCallback = callBack
     val views = arrayListOf<View>()
     var expandedPosition: Int = -1
     var scrollPosition: Int = -1
 
-    override fun getViewBinding(parent: ViewGroup): ItemFindBookBinding {
-        return ItemFindBookBinding.inflate(inflater, parent, false)
+    override fun createBinding(parent: ViewGroup): ItemFindBookBinding {
+        return ItemFindBookBinding.inflate(layoutInflater, parent, false)
     }
 
-    override fun convert(
+    override fun bindItem(
         holder: ItemViewHolder,
         binding: ItemFindBookBinding,
         item: BookSource,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         binding.run {
             val tvHead: TextView = tvHead
             val flexbox = flexbox
             // Only the last row gets bottom padding.
             if (holder.layoutPosition == itemCount - 1) {
-                root.setPadding(l.c(15), l.c(12), l.c(16), l.c(12))
+                root.setPadding(15.dp, 12.dp, 16.dp, 12.dp)
             } else {
-                root.setPadding(l.c(15), l.c(12), l.c(16), 0)
+                root.setPadding(15.dp, 12.dp, 16.dp, 0)
             }
             // Rebinds triggered by a title click carry a payload, so the name and head badge are
             // drawn only on a full bind.
@@ -70,19 +73,19 @@ class ExploreAdapter(context: Context, callBack: ExploreFragment) :
                     tvName.text.toString().substring(0, 1)
                 }
                 tvHead.text = head
-                a.x(tvHead, l.c(90), l.c(90), l.c(90), l.c(90), context.getPrimaryColor())
+                tvHead.setRoundBackground(90.dp, 90.dp, 90.dp, 90.dp, ThemeColors.primaryColor(context))
             }
             if (expandedPosition == holder.layoutPosition) {
                 ivStatus.setImageResource(R.drawable.ic_arrow_down)
-                rotateLoading.loadingColor = context.getPrimaryColor()
+                rotateLoading.loadingColor = ThemeColors.primaryColor(context)
                 rotateLoading.show()
                 // scrollPosition is non-negative only right after a title click. It is reported
                 // before and after loading, then reset so later rebinds do not scroll again.
                 if (scrollPosition >= 0) {
                     callback.onExpandChanged(scrollPosition)
                 }
-                Coroutine.async(callback.getScope()) {
-                    item.exploreKinds()
+                TimeoutJob.launch(callback.getScope(), Dispatchers.IO) {
+                    ExploreKindsLoader(item).load()
                 }.onSuccess { kinds ->
                     synchronized(this@ExploreAdapter) {
                         // Old tag views return to the shared pool before the row is refilled. The
@@ -93,18 +96,12 @@ class ExploreAdapter(context: Context, callBack: ExploreFragment) :
                     kinds.forEach { kind ->
                         val tv = obtainTagView(flexbox)
                         tv.text = kind.title
-                        tv.setOnClickListener {
-                            callback.onSearchRequested(item.bookSourceUrl, kind.title, kind.url)
-                        }
+                        tv.setOnClickListener(ExploreLinkClickListener(kind, this@ExploreAdapter, item.bookSourceUrl))
                         flexbox.addView(tv)
                     }
                     flexbox.visibility = View.VISIBLE
                 }.onFinally {
-                    rotateLoading.hide()
-                    if (scrollPosition >= 0) {
-                        callback.onExpandChanged(scrollPosition)
-                        scrollPosition = -1
-                    }
+                    ExploreConvertContinuation(binding, this@ExploreAdapter).run()
                 }
             } else {
                 kotlin.runCatching {
@@ -120,7 +117,7 @@ class ExploreAdapter(context: Context, callBack: ExploreFragment) :
         }
     }
 
-    override fun registerListener(holder: ItemViewHolder, binding: ItemFindBookBinding) {
+    override fun bindHolder(holder: ItemViewHolder, binding: ItemFindBookBinding) {
         binding.run {
             llTitle.setOnClickListener {
                 val position = holder.layoutPosition
@@ -134,10 +131,7 @@ class ExploreAdapter(context: Context, callBack: ExploreFragment) :
                 if (previous >= 0) notifyItemChanged(previous, false)
                 if (expandedPosition >= 0) notifyItemChanged(expandedPosition, false)
             }
-            llTitle.setOnLongClickListener {
-                getItem(holder.layoutPosition)?.let { callback.onBookSourceSelected(it) }
-                true
-            }
+            llTitle.setOnLongClickListener(ExploreLongClickListener(this@ExploreAdapter, binding, holder))
         }
     }
 
@@ -148,12 +142,20 @@ class ExploreAdapter(context: Context, callBack: ExploreFragment) :
         var v: View? = null
         synchronized(this) {
             if (views.isEmpty()) {
-                return ItemFilletTextBinding.inflate(inflater, flexbox, false).root
+                return ItemFilletTextBinding.inflate(layoutInflater, flexbox, false).root
             } else {
                 v = views.removeAt(0)
             }
         }
         return v as TextView
+    }
+
+    override fun createDiffCallback() = object : DiffUtil.ItemCallback<BookSource>() {
+        override fun areItemsTheSame(oldItem: BookSource, newItem: BookSource) =
+            oldItem.bookSourceUrl == newItem.bookSourceUrl
+
+        override fun areContentsTheSame(oldItem: BookSource, newItem: BookSource) =
+            oldItem.bookSourceName == newItem.bookSourceName
     }
 
     interface ExploreCallback {

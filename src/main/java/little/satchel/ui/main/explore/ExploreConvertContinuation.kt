@@ -7,13 +7,13 @@ internal class ExploreConvertContinuation(
     private val adapter: ExploreAdapter,
 ) {
     fun run() {
-        binding.loadingView.hide()
+        binding.rotateLoading.hide()
         // A negative value means nothing is pending, so only the loading view is hidden.
-        val selectedPosition = adapter.selectedPosition
+        val selectedPosition = adapter.scrollPosition
         // Scroll to the pending position once, then clear it
         if (selectedPosition >= 0) {
-            adapter.callback.scrollTo(selectedPosition)
-            adapter.selectedPosition = -1
+            adapter.callback.onExpandChanged(selectedPosition)
+            adapter.scrollPosition = -1
         }
     }
 }

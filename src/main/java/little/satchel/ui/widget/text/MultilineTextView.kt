@@ -4,14 +4,12 @@ import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.compose.runtime.internal.StabilityInferred
 
-@StabilityInferred(parameters = 0)
 class MultilineTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         // Shows as many whole lines as fit: height 100 with lineHeight 24 gives 4.
-        lines = measuredHeight/lineHeight
+        setLines(measuredHeight/lineHeight)
         super.onDraw(canvas)
     }
 }

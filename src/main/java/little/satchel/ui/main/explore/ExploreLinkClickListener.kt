@@ -19,14 +19,14 @@ class ExploreLinkClickListener(
             // For titles starting with "ERROR:", the url is shown as text in a dialog instead of
             // being passed to the link callback.
             if (title.startsWith("ERROR:")) {
-                DialogUtils.show(
+                DialogUtils.showDialog(
                     it,
                     TextDialog(
                         exploreKind.url,
                     )
                 )
             } else {
-                adapter.callback.onLinkClick(sourceUrl, title, url)
+                adapter.callback.onSearchRequested(sourceUrl, title, url)
             }
         }
     }
