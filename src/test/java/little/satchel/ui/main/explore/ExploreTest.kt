@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 import java.nio.file.Paths
 
 /** The explore page as the main screen hosts it, against the book site of the local server stand-in. */
@@ -158,6 +159,18 @@ class ExploreTest {
         assertEquals("林远舟", info.getStringExtra("author"))
         assertEquals("$base/book/1", info.getStringExtra("bookUrl"))
         assertEquals(base, info.getStringExtra("origin"))
+    }
+
+    @Test
+    fun aKindWhoseSiteIsDownSaysSoAndListsNothing() {
+        val page = explorePage(site { exploreUrl = "断线::http://127.0.0.1:9/search?page={{page}}" })
+        waitFor { names(page.binding.rvFind).isNotEmpty() }
+        ShadowToast.reset()
+        expand(page, "本机书站").single().performClick()
+        val show = Robolectric.buildActivity(ExploreShowActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity)
+            .also { activities.add(it) }.setup().get()
+        waitFor { ShadowToast.getTextOfLatestToast()?.contains("127.0.0.1:9") == true }
+        assertTrue(names(show.binding.exploreList).isEmpty())
     }
 
     @Test
