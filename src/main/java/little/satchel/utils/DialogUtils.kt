@@ -35,9 +35,9 @@ object DialogUtils {
         window.statusBarColor = if (isTransparent) ColorUtils.setAlphaComponent(color, 0x40) else color
     }
 
-    /** Shows [dialog] over [activity]. */
+    /** Shows the dialog over the activity, one of the app's FragmentActivities. */
     @JvmStatic
-    fun showDialog(activity: FragmentActivity, dialog: DialogFragment) {
-        dialog.show(activity.supportFragmentManager, dialog::class.java.name)
+    fun showDialog(activity: Activity, dialog: DialogFragment) {
+        dialog.show((activity as FragmentActivity).supportFragmentManager, dialog::class.java.name)
     }
 }

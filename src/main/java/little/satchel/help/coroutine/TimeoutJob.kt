@@ -23,7 +23,7 @@ class TimeoutJob<T>(
     var timeoutMillis = 0L
     var completion: Callback<T?>? = null
     var errorHandler: Callback<Throwable>? = null
-    /** Runs after the block, whether it ended well or not. */
+    /** Runs after the result or the error, unless the job was cancelled. */
     var finallyCallback: TimeoutJob<*>.Callback<Unit?>? = null
 
     private val job: Job = scope.launch(Dispatchers.Main) {
@@ -34,12 +34,17 @@ class TimeoutJob<T>(
             throw e
         } catch (e: Throwable) {
             errorHandler?.run(this, e) ?: Log.e("TimeoutJob", e.localizedMessage ?: e.toString(), e)
-        } finally {
-            finallyCallback?.run(this, null)
         }
+        finallyCallback?.run(this, null)
     }
 
     val isActive: Boolean get() = job.isActive
+
+    /** Sets the completion; the result is null only past a time limit, which such callers do not set. */
+    @Suppress("UNCHECKED_CAST")
+    fun onSuccess(block: suspend CoroutineScope.(T) -> Unit) = apply { completion = Callback(null) { block(it as T) } }
+
+    fun onFinally(block: suspend CoroutineScope.() -> Unit) = apply { finallyCallback = Callback<Unit?>(null) { block() } }
 
     inner class Callback<V>(
         private val context: CoroutineContext?,
