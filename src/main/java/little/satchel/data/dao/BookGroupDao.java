@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.List;
@@ -27,4 +28,11 @@ public interface BookGroupDao {
 
     @Delete
     void delete(BookGroup group);
+
+    @Query("SELECT * FROM book_groups")
+    List<BookGroup> getAll();
+
+    /** Puts groups back from a backup, over those with the same id. */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertOrReplace(BookGroup... groups);
 }

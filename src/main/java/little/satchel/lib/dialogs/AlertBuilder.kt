@@ -40,4 +40,9 @@ class AlertBuilder<D : DialogInterface>(val context: Context) {
     fun negativeButton(onClicked: ((DialogInterface) -> Unit)?) {
         dialogBuilder.setNegativeButton(R.string.cancel) { dialog, _ -> onClicked?.invoke(dialog) }
     }
+
+    // A null handler does nothing more when the dialog closes.
+    fun onDismiss(handler: ((DialogInterface) -> Unit)?) {
+        dialogBuilder.setOnDismissListener { handler?.invoke(it) }
+    }
 }

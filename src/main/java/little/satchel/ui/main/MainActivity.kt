@@ -39,6 +39,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     val importHttpTtsViewModel =
         ViewModelLazy(ImportHttpTtsViewModel::class, ActivityStoreOwner(this), ActivityDefaultFactory(this))
 
+    val viewModel = ViewModelLazy(MainViewModel::class, ActivityStoreOwner(this), ActivityDefaultFactory(this))
+
     /** The app config applied last. */
     var appData: AppDataBean? = null
 
@@ -68,6 +70,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             }
         })
         lifecycleScope.launch { ConfigLoader(this@MainActivity).loadConfig(this) }
+        // With WebDAV set, a newer backup on the server is offered for restore
+        if (!PrefUtils.getString(this, "webDavUrl", null).isNullOrBlank()) {
+            lifecycleScope.launch { SyncAlertCoroutine(this@MainActivity).syncAlert() }
+        }
     }
 
     /** Carries out what the app config sets: ads, tips, a book-source push, a notice and a TTS push. */

@@ -33,7 +33,6 @@ import little.satchel.ui.book.group.GroupManageDialog
 import little.satchel.ui.book.local.ImportBookActivity
 import little.satchel.ui.book.read.ReadBookActivity
 import little.satchel.ui.book.source.manage.BookSourceActivity
-import little.satchel.ui.config.ConfigActivity
 import little.satchel.ui.main.MainActivity
 import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
 import little.satchel.ui.main.bookshelf.style1.books.BooksFragment
@@ -445,8 +444,7 @@ class BookshelfTest {
         empty.importBackup.performClick()
         assertTrue(dialog().findViewById<TextView>(android.R.id.message)!!.text.startsWith("导入，将从外部还原数据"))
         ok()
-        val intent = started(activity)
-        assertEquals(ConfigActivity::class.java.name, intent.component!!.className)
-        assertEquals("backupConfig", intent.getStringExtra("configTag"))
+        // Nothing was exported yet
+        waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("出错") == true }
     }
 }

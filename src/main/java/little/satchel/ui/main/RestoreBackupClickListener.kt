@@ -9,12 +9,12 @@ class RestoreBackupClickListener(
 ) : (DialogInterface) -> Unit {
 
     /**
-     * Only the backup's name reaches the task, and its second argument is always null.
+     * Only the backup's name reaches the task.
      */
     override fun invoke(dialog: DialogInterface) {
         val model = activity.viewModel.value
         val name = lastBackupFile.name
         // Restores the selected backup in the view model's scope
-        model.launch(block = RestoreBackupTask(name, null))
+        model.launchIn(block = RestoreBackupTask(name))
     }
 }

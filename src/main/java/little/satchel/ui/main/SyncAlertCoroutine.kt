@@ -10,7 +10,7 @@ class SyncAlertCoroutine(private val activity: MainActivity) {
 
     suspend fun syncAlert() {
         // With no remote backup, return early and leave the stored timestamp unchanged.
-        val lastBackupFile: WebDavBackupFile = withContext(Dispatchers.c){ LastBackupFileLoader()() } ?: return
+        val lastBackupFile: WebDavBackupFile = withContext(Dispatchers.IO){ LastBackupFileLoader().load() } ?: return
         val lastBackup = LocalPreferences.getLong("lastBackup", 0)
         // Read the old timestamp before overwriting it, or the difference below would always be
         // zero.
