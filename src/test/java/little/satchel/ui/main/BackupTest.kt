@@ -2,6 +2,8 @@ package little.satchel.ui.main
 
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.preference.PreferenceManager
@@ -12,6 +14,7 @@ import little.satchel.data.entities.BookGroup
 import little.satchel.data.entities.BookSource
 import little.satchel.freshProcess
 import little.satchel.server.RcloneWebDav
+import little.satchel.ui.book.remote.RemoteBookActivity
 import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +40,7 @@ class BackupTest {
     val folder = TemporaryFolder()
     private val prefs get() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
     private val controllers = ArrayList<ActivityController<MainActivity>>()
+    private val remote = ArrayList<ActivityController<RemoteBookActivity>>()
     private var webDav: RcloneWebDav? = null
 
     @Before
@@ -49,6 +53,7 @@ class BackupTest {
     @After
     fun tearDown() {
         controllers.forEach { it.destroy() }
+        remote.forEach { it.destroy() }
         webDav?.stop()
     }
 
@@ -67,7 +72,7 @@ class BackupTest {
 
     private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog?
 
-    private fun message() = dialog()?.takeIf { it.isShowing }?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+    private fun message() = dialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun ok() {
         dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -157,6 +162,39 @@ class BackupTest {
         assertRestored()
     }
 
+    /** Opens remote books from the bookshelf menu, as the app starts it. */
+    private fun remoteBooks(activity: MainActivity): RemoteBookActivity {
+        val shelf = activity.supportFragmentManager.fragments.filterIsInstance<BookshelfFragment1>().single()
+        assertTrue(shelf.requireView().findViewById<Toolbar>(R.id.title_bar)!!.menu.performIdentifierAction(R.id.menu_remote, 0))
+        return Robolectric.buildActivity(RemoteBookActivity::class.java, shadowOf(activity).nextStartedActivity)
+            .also { remote.add(it) }.setup().get()
+    }
+
+    @Test
+    fun remoteBooksListsTheServersBookFilesAndImportsTheOneTapped() {
+        val dir = folder.newFolder()
+        dir.resolve("books").mkdirs()
+        dir.resolve("books/星河渡口.txt").writeText("第1章 渡口\n夜里起了雾。\n第2章 星河\n船到了对岸。\n")
+        dir.resolve("books/旧梦.txt").writeText("第1章 旧梦\n醒来。\n")
+        dir.resolve("books/cover.jpg").writeBytes(byteArrayOf(1, 2, 3))
+        webDav = RcloneWebDav(dir)
+        setWebDav()
+        val screen = remoteBooks(start())
+        val list = screen.binding.recyclerView
+        val names = {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 480, 1000)
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_name)!!.text.toString() }
+        }
+        waitFor { names() == listOf("旧梦.txt", "星河渡口.txt") }
+        list.getChildAt(1).performClick()
+        toast("成功")
+        val book = appDb.bookDao.all.single()
+        assertEquals("星河渡口", book.name)
+        assertEquals("loc_book", book.origin)
+        assertEquals(listOf("第1章 渡口", "第2章 星河"), appDb.bookChapterDao.getChapterList(book.bookUrl).map { it.title })
+    }
+
     @Test
     fun aWrongPasswordOrADownServerGivesAnErrorAndTheMainScreenStillOpens() {
         webDav = RcloneWebDav(folder.newFolder())
@@ -166,6 +204,8 @@ class BackupTest {
         assertFalse(activity.isFinishing)
         menu(activity, R.id.menu_export_all, "注意，这是导出")
         waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("出错：WebDav MKCOL 401") == true }
+        val screen = remoteBooks(activity)
+        waitFor { screen.binding.tvMsg.text.startsWith("出错：WebDav PROPFIND 401") }
 
         webDav!!.stop()
         setWebDav()
