@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.preference.PreferenceManager
 import com.qsreod.R
 import little.satchel.server.LocalServer
+import little.satchel.server.RcloneWebDav
+import little.satchel.ui.book.remote.RemoteBookActivity
 import little.satchel.ui.config.ExemptionActivity
 import little.satchel.ui.main.MainActivity
 import little.satchel.ui.welcome.WelcomeActivity
@@ -63,8 +65,14 @@ class StartApp {
     @Test
     fun start() {
         val server = LocalServer(0, Paths.get("stubs/server/data")).start()
+        // WebDAV (rclone over a temp folder with a book file), so the main screen's backup check runs
+        val davDir = kotlin.io.path.createTempDirectory("webdav").toFile()
+        davDir.resolve("books").mkdirs()
+        davDir.resolve("books/星河渡口.txt").writeText("第1章 渡口\n夜里起了雾。\n")
+        val webDav = RcloneWebDav(davDir)
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-            .putString("siteHost", server.baseUrl()).commit()
+            .putString("siteHost", server.baseUrl()).putString("webDavUrl", webDav.url)
+            .putString("webDavAccount", webDav.user).putString("webDavPassword", webDav.pass).commit()
         try {
             val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
             screenshot(welcome)
@@ -86,8 +94,11 @@ class StartApp {
                 idle(1000)
                 screenshot(main, "MainActivity-$name")
             }
+            screenshot(Robolectric.buildActivity(RemoteBookActivity::class.java).setup().get().also { idle(2000) })
         } finally {
             server.stop()
+            webDav.stop()
+            davDir.deleteRecursively()
         }
     }
 }

@@ -3,7 +3,7 @@ package little.satchel.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,24 +14,30 @@ import androidx.viewbinding.ViewBindings;
 
 import com.qsreod.R;
 
-/** The remote books screen: the list of book files and a message. */
+import little.satchel.ui.widget.TitleBar;
+
+/** The remote books screen: its title bar, the list of book files and a message. */
 public final class ActivityRemoteBookBinding implements ViewBinding {
-    @NonNull private final FrameLayout rootView;
+    @NonNull private final LinearLayout rootView;
+
+    @NonNull public final TitleBar titleBar;
 
     @NonNull public final RecyclerView recyclerView;
 
     @NonNull public final TextView tvMsg;
 
-    public ActivityRemoteBookBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView recyclerView,
+    public ActivityRemoteBookBinding(@NonNull LinearLayout rootView, @NonNull TitleBar titleBar,
+            @NonNull RecyclerView recyclerView,
             @NonNull TextView tvMsg) {
         this.rootView = rootView;
+        this.titleBar = titleBar;
         this.recyclerView = recyclerView;
         this.tvMsg = tvMsg;
     }
 
     @Override
     @NonNull
-    public FrameLayout getRoot() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -54,6 +60,11 @@ public final class ActivityRemoteBookBinding implements ViewBinding {
     public static ActivityRemoteBookBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.title_bar;
+            TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
             id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
@@ -64,7 +75,7 @@ public final class ActivityRemoteBookBinding implements ViewBinding {
             if (tvMsg == null) {
                 break missingId;
             }
-            return new ActivityRemoteBookBinding((FrameLayout) rootView, recyclerView, tvMsg);
+            return new ActivityRemoteBookBinding((LinearLayout) rootView, titleBar, recyclerView, tvMsg);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

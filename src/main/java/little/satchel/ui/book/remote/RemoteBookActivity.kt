@@ -34,7 +34,7 @@ class RemoteBookActivity : BaseActivity<ActivityRemoteBookBinding>() {
     private var webDav: WebDav? = null
 
     override fun onActivityCreate(savedInstanceState: Bundle?) {
-        title = getString(R.string.remote_book)
+        binding.titleBar.title = getString(R.string.remote_book)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         val webDav = BackupHelper.webDav(this, "books") ?: return binding.tvMsg.setText(R.string.webdav_not_set)
