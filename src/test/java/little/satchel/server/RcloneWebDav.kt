@@ -12,7 +12,8 @@ class RcloneWebDav(val dir: File, val user: String = "reader", val pass: String 
     val port = ServerSocket(0).use { it.localPort }
     val url = "http://127.0.0.1:$port/"
     private val process = ProcessBuilder("rclone", "serve", "webdav", dir.path, "--addr", "127.0.0.1:$port",
-        "--user", user, "--pass", pass, "--config", "/dev/null")
+        // No listing cache: it serves the folder as it is now, also when a test changes it
+        "--user", user, "--pass", pass, "--config", "/dev/null", "--dir-cache-time", "0s")
         .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
 
     init {

@@ -146,8 +146,9 @@ class BackupTest {
         val uploaded = webDav!!.dir.resolve("backup").listFiles()!!.single()
         assertTrue(uploaded.name, uploaded.name.matches(Regex("backup[-0-9]+\\.zip")))
 
-        // The same device starts again: its own backup is not newer, so no question; the check
-        // stores the server's time
+        // The same device starts again: the server's backup is older than its own, so no question;
+        // the check stores the server's time
+        uploaded.setLastModified(System.currentTimeMillis() - 3_600_000)
         start()
         waitFor { prefs.getLong("lastBackup", 0) == uploaded.lastModified() / 1000 * 1000 }
         shadowOf(Looper.getMainLooper()).idle()
