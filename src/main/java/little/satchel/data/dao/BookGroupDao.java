@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.List;
@@ -31,4 +32,8 @@ public interface BookGroupDao {
 
     @Delete
     void delete(BookGroup group);
+
+    /** Puts groups back from a backup, over those with the same id. */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertOrReplace(BookGroup... groups);
 }
