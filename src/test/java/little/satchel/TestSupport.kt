@@ -12,4 +12,5 @@ fun freshProcess() {
         set(null, null)
     }
     App.adEnabled = true
+    App.rewardShown = false
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -60,6 +61,15 @@ public final class FragmentNewMyBinding implements ViewBinding {
 
     @NonNull public final TextView t;
 
+    /** The turn-off-ads row, its icon, the arrow that offers the reward video and its loading spinner. */
+    @NonNull public final RelativeLayout closeAd;
+
+    @NonNull public final ImageView ivCloseAd;
+
+    @NonNull public final ImageView rewardEntryView;
+
+    @NonNull public final ProgressBar loadingView;
+
     public FragmentNewMyBinding(@NonNull NestedScrollView rootView,
             @NonNull RelativeLayout b,
             @NonNull RelativeLayout c,
@@ -79,7 +89,11 @@ public final class FragmentNewMyBinding implements ViewBinding {
             @NonNull RelativeLayout q,
             @NonNull RelativeLayout r,
             @NonNull RelativeLayout s,
-            @NonNull TextView t) {
+            @NonNull TextView t,
+            @NonNull RelativeLayout closeAd,
+            @NonNull ImageView ivCloseAd,
+            @NonNull ImageView rewardEntryView,
+            @NonNull ProgressBar loadingView) {
         this.rootView = rootView;
         this.b = b;
         this.c = c;
@@ -100,6 +114,10 @@ public final class FragmentNewMyBinding implements ViewBinding {
         this.r = r;
         this.s = s;
         this.t = t;
+        this.closeAd = closeAd;
+        this.ivCloseAd = ivCloseAd;
+        this.rewardEntryView = rewardEntryView;
+        this.loadingView = loadingView;
     }
 
     @Override
@@ -222,8 +240,28 @@ public final class FragmentNewMyBinding implements ViewBinding {
             if (t == null) {
                 break missingId;
             }
+            id = R.id.close_ad;
+            RelativeLayout closeAd = ViewBindings.findChildViewById(rootView, id);
+            if (closeAd == null) {
+                break missingId;
+            }
+            id = R.id.iv_close_ad;
+            ImageView ivCloseAd = ViewBindings.findChildViewById(rootView, id);
+            if (ivCloseAd == null) {
+                break missingId;
+            }
+            id = R.id.user_vip_arrow;
+            ImageView rewardEntryView = ViewBindings.findChildViewById(rootView, id);
+            if (rewardEntryView == null) {
+                break missingId;
+            }
+            id = R.id.user_vip_indicator;
+            ProgressBar loadingView = ViewBindings.findChildViewById(rootView, id);
+            if (loadingView == null) {
+                break missingId;
+            }
             return new FragmentNewMyBinding((NestedScrollView) rootView, b, c, d, e, f, g, h, i,
-                    j, k, l, m, n, o, p, q, r, s, t);
+                    j, k, l, m, n, o, p, q, r, s, t, closeAd, ivCloseAd, rewardEntryView, loadingView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

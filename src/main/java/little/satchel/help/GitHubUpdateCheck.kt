@@ -2,11 +2,7 @@ package little.satchel.help
 
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * The update check of the My page's update row; bare until the update check's own issue, so it
- * fails with a message the row's error handler shows.
- */
+/** The update check of the My page's update row: the eight texts of the update dialog. */
 class GitHubUpdateCheck {
-    suspend operator fun invoke(scope: CoroutineScope): Array<String> =
-        throw UnsupportedOperationException("暂不支持检查更新")
+    suspend operator fun invoke(scope: CoroutineScope): Array<String> = AppUpdate().checkFromGitHub()
 }

@@ -5,6 +5,8 @@ import android.os.Build
 import android.view.View
 import android.view.WindowManager
 import androidx.core.graphics.ColorUtils
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 
 object DialogUtils {
 
@@ -31,5 +33,11 @@ object DialogUtils {
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         }
         window.statusBarColor = if (isTransparent) ColorUtils.setAlphaComponent(color, 0x40) else color
+    }
+
+    /** Shows [dialog] over the fragment, tagged with the dialog's class name. */
+    @JvmStatic
+    fun showDialog(fragment: Fragment, dialog: DialogFragment) {
+        dialog.show(fragment.childFragmentManager, dialog.javaClass.name)
     }
 }

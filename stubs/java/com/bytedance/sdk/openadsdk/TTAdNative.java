@@ -1,8 +1,11 @@
 // Stand-in for the ad SDK (an outside service that is not rebuilt here): it shows a plain local
-// splash ad so that the app's start path runs. Only the members the app calls are here.
+// splash ad so that the app's start path runs, and a plain local reward video. Only the members
+// the app calls are here.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public final class TTAdNative {
     private final Context context;
@@ -30,5 +33,30 @@ public final class TTAdNative {
         CSJSplashAd ad = new CSJSplashAd(context);
         listener.onSplashLoadSuccess(ad);
         listener.onSplashRenderSuccess(ad);
+    }
+
+    public interface RewardVideoAdListener {
+        void onError(int code, String msg);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
+    /** A slot without a code id has no ad; any other gets the local reward video, loaded at once. */
+    public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        if (slot.codeId == null || slot.codeId.isEmpty()) {
+            handler.post(() -> listener.onError(40006, "no code id"));
+            return;
+        }
+        TTRewardVideoAd ad = new TTRewardVideoAd();
+        handler.post(() -> {
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
+        });
     }
 }

@@ -18,7 +18,7 @@ class CoroutineClickListener(val fragment: NewMyFragment) : View.OnClickListener
         // 10000 milliseconds is a 10 second limit.
         job.timeoutMillis = 10000L
 
-        val callback = UpdateCheckCallback(fragment)
+        val callback = UpdateDialogInvoker(fragment)
         // Success and error handlers are assigned straight to the job
         job.completion = job.Callback(null) { it?.let { versions -> UpdateCheckContinuation(callback)(this, versions) } }
         job.errorHandler = job.Callback(null) { CheckFromGitHubErrorHandler(true)(this, it) }

@@ -3,6 +3,9 @@ package little.satchel.ui.main.my
 import android.os.Bundle
 import android.view.View
 import androidx.preference.PreferenceManager
+import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import callbacks.ActionClickListener
 import callbacks.OwnerClickListener
 import callbacks.TargetClickListener
@@ -43,16 +46,6 @@ class NewMyFragment : BaseFragment(R.layout.fragment_new_my) {
             }
         }
         binding.t.text = getVersion()
-        // All nine icons take the same ThemeColors tint, so they change colour together.
-        binding.e.setColorFilter(ThemeColors.accentColor(requireContext()))
-        binding.f.setColorFilter(ThemeColors.accentColor(requireContext()))
-        binding.g.setColorFilter(ThemeColors.accentColor(requireContext()))
-        binding.h.setColorFilter(ThemeColors.accentColor(requireContext()))
-        binding.j.setColorFilter(ThemeColors.accentColor(requireContext()))
-        binding.k.setColorFilter(ThemeColors.accentColor(requireContext()))
-        binding.l.setColorFilter(ThemeColors.accentColor(requireContext()))
-        binding.m.setColorFilter(ThemeColors.accentColor(requireContext()))
-        binding.i.setColorFilter(ThemeColors.accentColor(requireContext()))
         binding.b.setOnClickListener(ActionClickListener(this, 13))
         binding.c.setOnClickListener(OwnerClickListener(this, 8))
         binding.o.setOnClickListener(ReplaceRuleClickListener(this))
@@ -66,5 +59,39 @@ class NewMyFragment : BaseFragment(R.layout.fragment_new_my) {
         binding.q.setOnClickListener(ShareClickListener(this))
         binding.s.setOnClickListener(CoroutineClickListener(this))
         binding.d.setOnClickListener(ExemptionClickListener(this))
+        binding.closeAd.setOnClickListener(VipAdClickListener(this))
     }
+
+    // Tinted on each return to the page, so a colour chosen in the theme settings shows
+    override fun onResume() {
+        super.onResume()
+        // All nine icons take the same ThemeColors tint, so they change colour together.
+        binding.e.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.f.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.g.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.h.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.j.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.k.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.l.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.m.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.i.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.ivCloseAd.setColorFilter(ThemeColors.accentColor(requireContext()))
+    }
+
+    /** The reward video, once loaded; a video watched to its end goes to [rewardListener]. */
+    @JvmField
+    var rewardVideoAd: TTRewardVideoAd? = null
+
+    @JvmField
+    val rewardListener: TTRewardVideoAd.RewardAdInteractionListener = MyRewardAdListener(this)
+
+    /** Loads the reward video, the spinner in place of the row's arrow until it comes. */
+    fun loadRewardAd() {
+        binding.loadingView.visibility = View.VISIBLE
+        binding.rewardEntryView.visibility = View.GONE
+        val slot = AdSlot.Builder().setCodeId("YOUR_REWARD_CODE_ID").build()
+        TTAdSdk.getAdManager().createAdNative(requireActivity()).loadRewardVideoAd(slot, RewardVideoListener(this))
+    }
+
+    companion object
 }

@@ -4,15 +4,16 @@ import android.os.Bundle
 import android.text.Html
 import android.text.TextUtils
 import android.view.View
-import com.google.android.exoplayer2.util.l
-import com.google.android.gms.internal.ads.g00
-import com.google.android.gms.internal.ads.ne1
 import com.qsreod.R
 import little.satchel.base.BaseDialogFragment
 import little.satchel.databinding.DialogUpdateBinding
 import little.satchel.lib.theme.ThemeColors
-import little.satchel.lib.theme.ThemeTextColors
 import little.satchel.utils.ToastUtils
+import little.satchel.utils.dp
+import little.satchel.utils.setLayout
+import little.satchel.utils.setStrokeRect
+import little.satchel.utils.viewbindingdelegate.viewBinding
+import kotlin.reflect.KProperty
 
 /**
  * The no-argument constructor is needed because the framework recreates fragments through it. All
@@ -43,7 +44,7 @@ class UpdateDialog() : BaseDialogFragment(R.layout.dialog_update) {
         }
     }
 
-    val binding: DialogUpdateBinding by g00.h(this) { DialogUpdateBinding.bind(it.requireView()) }
+    val binding: DialogUpdateBinding by viewBinding { fragment: UpdateDialog -> DialogUpdateBinding.bind(fragment.requireView()) }
 
     override fun onViewCreated(view: View) {
         binding.toolbar.title = arguments?.getString("name")
@@ -51,7 +52,7 @@ class UpdateDialog() : BaseDialogFragment(R.layout.dialog_update) {
         // Arguments are null when the no-argument constructor is used alone. That also lands here.
         // The return stops the remaining views from being filled.
         if (updateBody == null) {
-            ToastUtils.toast(this, "没有数据")
+            ToastUtils.showToast(this, "没有数据")
             dismiss()
             return
         }
@@ -62,34 +63,39 @@ class UpdateDialog() : BaseDialogFragment(R.layout.dialog_update) {
         binding.toolbar.inflateMenu(R.menu.update)
         binding.toolbar.setOnMenuItemClickListener(ExportMenuClickListener(this))
         binding.titleText.text = arguments?.getString("cancel")
-        binding.titleText.setTextColor(ThemeTextColors.textColor(requireContext()))
+        binding.titleText.setTextColor(ThemeColors.textColor(requireContext()))
         // A cancel button labelled "退出" makes the dialog non-dismissable
         if ("退出" == arguments?.getString("cancel")) {
             dialog?.setCanceledOnTouchOutside(false)
             dialog?.setCancelable(false)
         }
-        binding.tvConfirmB.setTextColor(ThemeTextColors.textColor(requireContext()))
+        binding.tvConfirmB.setTextColor(ThemeColors.textColor(requireContext()))
         binding.tvConfirmB.text = arguments?.getString("confirmB")
         // Hide the second confirm button when no spare URL is given
         if (TextUtils.isEmpty(arguments?.getString("spareUrl").toString())) {
             binding.tvConfirmB.visibility = View.GONE
         }
-        com.bytedance.sdk.open.common.a.y(
-            binding.tvConfirmB,
-            l.c(5),
-            l.c(5),
-            l.c(5),
-            l.c(5),
-            ThemeTextColors.textColor(requireContext())
+        binding.tvConfirmB.setStrokeRect(
+            5.dp,
+            5.dp,
+            5.dp,
+            5.dp,
+            ThemeColors.textColor(requireContext())
         )
         binding.tipsText.text = arguments?.getString("confirm")
-        binding.titleText.setOnClickListener(CancelClickListener(this, 0))
-        binding.tipsText.setOnClickListener(ConfirmClickListener(this, 0))
-        binding.tvConfirmB.setOnClickListener(SpareConfirmClickListener(this, 0))
+        binding.titleText.setOnClickListener(DialogClickListener(this, 0))
+        binding.tipsText.setOnClickListener(OnActionClickListener(this, 1))
+        binding.tvConfirmB.setOnClickListener(SpareUrlOpener(this, 0))
     }
 
     override fun onStart() {
         super.onStart()
-        ne1.h(this, 0.9f, -2)
+        setLayout(0.9f, -2)
+    }
+
+    companion object {
+        /** The dialog's delegated properties, which the exit task reads as it starts. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(UpdateDialog::binding)
     }
 }

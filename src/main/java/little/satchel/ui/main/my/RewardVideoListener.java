@@ -55,7 +55,7 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
                     continue;
                 case 80078646:
                     {
-                        String tag = fragment.tag;
+                        String tag = fragment.getTag();
                         state = "\u06df\u06d7\u06d7\u06e1\u06df\u06d8\u06d8\u06db\u06db\u06e1\u06ec\u06e1\u06dc\u06e0\u06e5\u06d8\u06e8\u06e7\u06e8\u06d9\u06e7\u06d6\u06d8\u06d7\u06e8\u06e1\u06d8\u06ec\u06da\u06e2\u06e8\u06d9\u06e8\u06e6\u06db\u06dc\u06e6\u06df\u06d9\u06e7\u06e7\u06d8\u06dc\u06e2\u06d9";
                         continue;
                     }
@@ -136,7 +136,7 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
                     continue;
                 case 574715880:
                     {
-                        String tag = fragment.tag;
+                        String tag = fragment.getTag();
                         state = "\u06e6\u06ec\u06e8\u06e5\u06e4\u06e5\u06d6\u06e7\u06d9\u06e7\u06e1\u06e5\u06e8\u06df\u06e8\u06e6\u06e8\u06d6\u06d8\u06e8\u06df\u06d9\u06ec\u06db\u06d8\u06d8\u06e2\u06eb\u06d7\u06dc\u06e2\u06e8\u06e6\u06df\u06da\u06e1\u06d6\u06e5\u06dc\u06eb\u06d9\u06db\u06da\u06e1\u06d8\u06e0\u06e7\u06e7\u06da\u06e5\u06e8\u06d8";
                         continue;
                     }
@@ -170,7 +170,7 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
                     continue;
                 case 815139967:
                     {
-                        String tag = this.fragment.tag;
+                        String tag = this.fragment.getTag();
                         state = "\u06d9\u06eb\u06dc\u06da\u06e2\u06ec\u06e4\u06da\u06e8\u06d9\u06eb\u06d7\u06e1\u06db\u06d6\u06eb\u06e8\u06d8\u06da\u06e7\u06d8\u06e8\u06e5\u06db\u06da\u06e8\u06d8\u06ec\u06e1\u06df";
                         continue;
                     }
@@ -469,7 +469,7 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
                         continue;
                     case 1022398724:
                         {
-                            String tag = fragment.tag;
+                            String tag = fragment.getTag();
                             state = "\u06e8\u06d6\u06e1\u06d8\u06d8\u06d6\u06eb\u06d8\u06e8\u06e2\u06df\u06eb\u06d6\u06e5\u06d9\u06d6\u06e6\u06e0\u06eb\u06e1\u06e6\u06da\u06dc\u06ec\u06e7\u06ec\u06dc\u06d8\u06e0\u06e8\u06e5\u06d8\u06e2\u06e5\u06e1\u06d8\u06db\u06db\u06e1\u06eb\u06e1\u06db\u06e1\u06e1\u06e5\u06d8\u06d8\u06e5\u06e6\u06df\u06e4\u06e1\u06d8";
                             continue;
                         }

@@ -1,10 +1,10 @@
 package little.satchel.help
 
-import app.AppContext
-import codec.PayloadCodec
+import com.google.android.exoplayer2.metadata.flac.ExoFlac
 import com.google.gson.Gson
 import exception.AppException
 import info.AppInfo
+import it.sauronsoftware.base64.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
@@ -14,15 +14,14 @@ import net.RequestDeferred
 import net.RequestRace
 import net.TextRequest
 import org.json.JSONObject
-import text.TextFormat
+import splitties.init.appCtx
 import update.UpdateSource
-import util.TextDecoder
 import util.VpnCheck
 import util.VpnDetector
 
 class AppUpdate {
     suspend fun checkFromGitHub(): Array<String> = coroutineScope {
-        if (VpnCheck.isRequired() && VpnDetector.isActive(AppContext.get())) {
+        if (VpnCheck.isRequired() && VpnDetector.isActive(appCtx)) {
             throw AppException("\u65e0\u6cd5\u83b7\u53d6\u7248\u672c\u4fe1\u606f\uff0c\u8bf7\u5173\u95edVPN\u540e\u91cd\u8bd5")
         }
         // One request per source; the first usable answer wins
@@ -40,12 +39,12 @@ class AppUpdate {
         if (!isJson(result)) {
             // Encoded payload: try the first decoder without the leading character, then the second one
             var decoded: String? = try {
-                PayloadCodec.decode(result.substring(1)).takeIf { isJson(it) }
+                Base64.decode(result.substring(1)).takeIf { isJson(it) }
             } catch (e: Exception) {
                 null
             }
-            if (decoded == null && TextFormat.isEncoded(result)) {
-                decoded = TextDecoder.decode(result)
+            if (decoded == null && com.iab.omid.library.mmadbridge.a.b(result)) {
+                decoded = ExoFlac.d(result)
             }
             if (isJson(decoded)) {
                 result = decoded.toString()
@@ -61,7 +60,9 @@ class AppUpdate {
         val apkFileUrl = bean.result.updateInfo.apkFileUrl
         val title = bean.result.updateInfo.title
         val cancelText = if (bean.result.updateInfo.isIsForceUpdate) "\u9000\u51fa" else "\u53d6\u6d88"
-        arrayOf(newVersionName, updateLog, apkFileUrl, title, cancelText, "\u66f4\u65b0")
+        // The dialog's eight texts: the spare url and its button's text come after the url
+        val spareUrl = bean.result.updateInfo.apkSpareUrl.orEmpty()
+        arrayOf(newVersionName, updateLog, apkFileUrl, spareUrl, title, cancelText, "\u66f4\u65b0", "\u5907\u7528\u4e0b\u8f7d")
     }
 
     private fun isJson(text: String?): Boolean = try {

@@ -1,16 +1,13 @@
 package little.satchel.ui.main.my
 
-import com.google.common.collect.r0
-import kotlin.jvm.functions.Function8
-import kotlin.jvm.internal.Lambda
 import little.satchel.ui.about.UpdateDialog
+import little.satchel.utils.DialogUtils
 
 /**
- * Eight-string callback; its arity must stay 8 to match Function8 and the Lambda base.
+ * Eight-string callback; its arity must stay 8 to match the update check's eight texts.
  */
 class UpdateDialogInvoker(private val fragment: NewMyFragment) :
-    Lambda<Unit>(8),
-    Function8<String, String, String, String, String, String, String, String, Unit> {
+    (String, String, String, String, String, String, String, String) -> Unit {
 
     override fun invoke(
         newVersion: String,
@@ -24,7 +21,7 @@ class UpdateDialogInvoker(private val fragment: NewMyFragment) :
     ) {
         // All arguments are Strings, so reordering them compiles silently; keep UpdateDialog's
         // parameter order.
-        r0.k(
+        DialogUtils.showDialog(
             fragment,
             UpdateDialog(
                 newVersion,

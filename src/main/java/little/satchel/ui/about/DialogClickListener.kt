@@ -2,11 +2,6 @@ package little.satchel.ui.about
 
 import android.view.View
 import little.satchel.App
-import little.satchel.data.entities.Book
-import little.satchel.ui.book.changesource.ChangeBookSourceDialog
-import little.satchel.ui.book.info.BookInfoActivity
-import little.satchel.utils.DialogUtils
-import little.satchel.utils.ToastUtils
 
 /**
  * mode picks the cast: 0 expects an UpdateDialog, any other value a BookInfoActivity; a mismatched
@@ -28,15 +23,16 @@ class DialogClickListener(@JvmField val target: Any, @JvmField val mode: Int) : 
                     dismiss()
                 }
             }
-            else -> with(target as BookInfoActivity) {
-                val book: Book? = viewModel.bookData.value
-                // With no loaded book, only a toast shows and no dialog opens.
-                if (book == null) {
-                    ToastUtils.showToast(this, "Book is null")
-                    return
-                }
-                DialogUtils.showDialog(this, ChangeBookSourceDialog(book.name, book.author))
-            }
+            // The book info screen's branch (mode != 0) comes with that screen's own issue:
+            // else -> with(target as BookInfoActivity) {
+            //     val book: Book? = viewModel.bookData.value
+            //     // With no loaded book, only a toast shows and no dialog opens.
+            //     if (book == null) {
+            //         ToastUtils.showToast(this, "Book is null")
+            //         return
+            //     }
+            //     DialogUtils.showDialog(this, ChangeBookSourceDialog(book.name, book.author))
+            // }
         }
     }
 }

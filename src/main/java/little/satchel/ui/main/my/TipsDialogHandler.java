@@ -31,7 +31,7 @@ public final class TipsDialogHandler implements TipsDialog.TipsCallback {
                     s = "\u06eb\u06da\u06e4\u06df\u06eb\u06e6\u06d7\u06ec\u06d6\u06d8\u06e6\u06e4\u06e0\u06e8\u06e7\u06e5\u06d8\u06ec\u06e2\u06e5\u06d8\u06d7\u06db\u06d9\u06d9\u06eb\u06e8\u06d8\u06d8\u06e4\u06e1\u06d8\u06ec\u06d8\u06e6\u06d8\u06e5\u06eb\u06e5\u06d8\u06d9\u06d9\u06ec\u06e2\u06eb\u06d6\u06d8\u06e0\u06e6\u06e0\u06ec\u06e2\u06e4\u06dc\u06ec\u06e2";
                     break;
                 case -1340293498: {
-                    NewMyFragment.Companion companion = NewMyFragment.companion;
+                    NewMyFragment.Companion companion = NewMyFragment.Companion;
                     s = "\u06df\u06ec\u06ec\u06e5\u06eb\u06d8\u06d8\u06e6\u06e7\u06d7\u06d7\u06d7\u06e6\u06eb\u06d8\u06e1\u06d8\u06e7\u06d7\u06dc\u06e1\u06db\u06e6\u06e8\u06e8\u06d8\u06e2\u06d7\u06e0\u06e8\u06d9\u06d7\u06df\u06e4\u06d9\u06eb\u06d9\u06e5\u06d8\u06ec\u06e7\u06ec\u06e5\u06d7\u06e0";
                     break;
                 }

@@ -3,8 +3,6 @@ package little.satchel.ui.about
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import little.satchel.ui.book.info.BookInfoActivity
-import little.satchel.ui.book.info.BookInfoCallback
 
 /**
  * mode picks what target is cast to: 0 expects an UpdateDialog, any other value a
@@ -27,16 +25,17 @@ class SpareUrlOpener(
                 }
                 target.startActivity(intent)
             }
-            else -> {
-                (target as BookInfoActivity).run {
-                    // Either handle the book directly or save it first and continue in the callback
-                    if (viewModel().inBookshelf) {
-                        openBook()
-                    } else {
-                        viewModel().saveBook(viewModel().bookData.value, BookInfoCallback(target))
-                    }
-                }
-            }
+            // The book info screen's branch (mode != 0) comes with that screen's own issue:
+            // else -> {
+            //     (target as BookInfoActivity).run {
+            //         // Either handle the book directly or save it first and continue in the callback
+            //         if (viewModel().inBookshelf) {
+            //             openBook()
+            //         } else {
+            //             viewModel().saveBook(viewModel().bookData.value, BookInfoCallback(target))
+            //         }
+            //     }
+            // }
         }
     }
 

@@ -9,7 +9,6 @@ import android.view.VelocityTracker
 import android.view.ViewConfiguration
 import android.widget.OverScroller
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.ViewCompat
 import kotlin.math.abs
 import kotlin.math.max
@@ -19,7 +18,6 @@ import kotlin.math.min
  * Text view that keeps scrolling after a flick, easing out, with fling steps kept within
  * 0..maxScrollY.
  */
-@StabilityInferred(parameters = 0)
 open class InertiaScrollTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
 
     constructor(context: Context) : this(context, null)

@@ -22,7 +22,7 @@ public final /* synthetic */ class AboutExitTask implements Runnable {
                 case -864199856:
                     {
                         // Ensures the dialog class is initialized.
-                        kotlin.reflect.k<Object>[] delegatedProperties = UpdateDialog.delegatedProperties;
+                        kotlin.reflect.KProperty<?>[] delegatedProperties = UpdateDialog.delegatedProperties;
                         s = "\u06e2\u06e7\u06df\u06e8\u06e1\u06da\u06e8\u06e2\u06d7\u06db\u06e0\u06dc\u06e6\u06e5\u06d7\u06e8\u06ec\u06d6\u06d8\u06e1\u06e1\u06ec\u06db\u06da\u06da\u06df\u06e8\u06e6\u06d8\u06e8\u06ec\u06d6\u06dc\u06e2\u06e4\u06e6\u06e8\u06e8\u06d8\u06eb\u06db\u06e2\u06e7\u06db\u06e5\u06d8";
                         continue;
                     }

@@ -3,26 +3,24 @@ package little.satchel.ui.about
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import little.satchel.ui.book.group.GroupSelectDialog
-import little.satchel.ui.book.info.BookInfoActivity
-import little.satchel.utils.DialogUtils
-import little.satchel.utils.ToastUtils
 
 // Shared click listener: mode 0 opens group selection for a book, any other mode opens the update URL.
 class OnActionClickListener(val host: Any, val mode: Int) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        if (mode == 0) {
-            // Mode 0 requires the host to be a BookInfoActivity; any other host throws
-            // ClassCastException.
-            var context = (host as BookInfoActivity)
-            val book = context.viewModel().bookData.value
-            if (book == null) {
-                ToastUtils.showToast(context, "Book is null")
-            } else {
-                DialogUtils.showDialog(context, GroupSelectDialog(book.group, -1))
-            }
-        } else {
+        // The book info screen's branch (mode 0) comes with that screen's own issue:
+        // if (mode == 0) {
+        //     // Mode 0 requires the host to be a BookInfoActivity; any other host throws
+        //     // ClassCastException.
+        //     var context = (host as BookInfoActivity)
+        //     val book = context.viewModel().bookData.value
+        //     if (book == null) {
+        //         ToastUtils.showToast(context, "Book is null")
+        //     } else {
+        //         DialogUtils.showDialog(context, GroupSelectDialog(book.group, -1))
+        //     }
+        // } else {
+        if (mode != 0) {
             // Any nonzero mode requires an UpdateDialog host.
             val context = (host as UpdateDialog)
 

@@ -2,8 +2,9 @@ package little.satchel.ui.main.my
 
 import android.view.View
 import androidx.core.view.isVisible
-import com.google.common.collect.r0
 import little.satchel.ui.book.read.TipsDialog
+import little.satchel.utils.DialogUtils
+import little.satchel.utils.PrefUtils
 
 /**
  * 广告按钮
@@ -11,14 +12,14 @@ import little.satchel.ui.book.read.TipsDialog
 class VipAdClickListener(val fragment: NewMyFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         val binding = fragment.binding
-        val vipIndicator = binding.userVipIndicator
+        val vipIndicator = binding.loadingView
 
         // When the VIP indicator is shown, the click does nothing and no ad offer dialog appears.
         if (vipIndicator.isVisible) {
             return
         }
 
-        val rewardHours = r0.b(1, fragment, "rewardHours")
+        val rewardHours = PrefUtils.getInt(fragment, "rewardHours", 1)
         // A value of 0 gives the rest-of-today message; any other value is shown as a number of
         // hours.
         val removeAdMsg =
@@ -35,7 +36,7 @@ class VipAdClickListener(val fragment: NewMyFragment) : View.OnClickListener {
                 "不看"
             )
         tipsDialog.callback = TipsDialogHandler(tipsDialog, fragment)
-        r0.k(fragment, tipsDialog)
+        DialogUtils.showDialog(fragment, tipsDialog)
         return
     }
 }

@@ -1,0 +1,6 @@
+package util
+
+/** Whether the update check refuses to run over a VPN. */
+object VpnCheck {
+    fun isRequired(): Boolean = true
+}

@@ -1,0 +1,163 @@
+package little.satchel.ui.main.my
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.preference.PreferenceManager
+import com.qsreod.R
+import little.satchel.App
+import little.satchel.freshProcess
+import little.satchel.server.LocalServer
+import little.satchel.ui.about.UpdateDialog
+import little.satchel.ui.book.read.TipsDialog
+import little.satchel.ui.book.source.manage.BookSourceActivity
+import little.satchel.ui.config.ExemptionActivity
+import little.satchel.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MyPageTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var data: File
+    private lateinit var server: LocalServer
+    private var controller: ActivityController<MainActivity>? = null
+    private val prefs get() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun setUp() {
+        freshProcess()
+        data = folder.newFolder()
+        server = LocalServer(0, data.toPath()).start()
+        prefs.edit().putString("siteHost", server.baseUrl()).commit()
+    }
+
+    @After
+    fun tearDown() {
+        controller?.destroy()
+        server.stop()
+    }
+
+    /** The main screen as the app opens it, on its my page. */
+    private fun myPage(): NewMyFragment {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get()
+        activity.binding.bottomNav.selectedItemId = R.id.menu_my_config
+        idle()
+        return activity.supportFragmentManager.fragments.single { it is NewMyFragment } as NewMyFragment
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", done())
+    }
+
+    private fun serveVersion(code: Int) = data.resolve("version.json").writeText("""{"code":200,"result":{"update_info":{
+        "title":"发现新版本","is_force_update":false,"new_version_code":$code,"new_version_name":"2.0.0",
+        "update_log":"修复了阅读页的错误","apk_file_url":"${server.baseUrl()}/app.apk","apk_spare_url":""}}}""")
+
+    @Test
+    fun theUpdateRowShowsANewerVersionOrSaysItIsTheLatestOrThatTheServerIsDown() {
+        serveVersion(2)
+        val page = myPage()
+        page.binding.s.performClick()
+        waitFor { (page.childFragmentManager.findFragmentByTag(UpdateDialog::class.java.name) as UpdateDialog?)?.view != null }
+        val dialog = page.childFragmentManager.findFragmentByTag(UpdateDialog::class.java.name) as UpdateDialog
+        assertEquals("修复了阅读页的错误", dialog.binding.contentText.text.toString())
+        assertEquals(View.GONE, dialog.binding.tvConfirmB.visibility)
+        dialog.binding.tipsText.performClick()
+        val download = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, download.action)
+        assertEquals("${server.baseUrl()}/app.apk", download.dataString)
+        assertEquals("取消", dialog.binding.titleText.text.toString())
+        dialog.binding.titleText.performClick()
+        idle()
+        assertNull(page.childFragmentManager.findFragmentByTag(UpdateDialog::class.java.name))
+
+        serveVersion(1)
+        page.binding.s.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "已是最新版本" }
+
+        server.stop()
+        page.binding.s.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "获取新版本出错" }
+    }
+
+    @Test
+    fun theShareDisclaimerVersionAndBookSourceRowsWork() {
+        val page = myPage()
+        val activity = shadowOf(page.requireActivity())
+        assertEquals("1.0.0", page.binding.t.text.toString())
+
+        page.binding.q.performClick()
+        val share = activity.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(server.baseUrl()))
+
+        page.binding.d.performClick()
+        assertEquals(ExemptionActivity::class.java.name, activity.nextStartedActivity.component!!.className)
+        page.binding.b.performClick()
+        assertEquals(BookSourceActivity::class.java.name, activity.nextStartedActivity.component!!.className)
+    }
+
+    /** Offers the reward video through the close-ad row and starts it; the video's close control. */
+    private fun startRewardVideo(page: NewMyFragment): TextView {
+        page.binding.closeAd.performClick()
+        idle()
+        val tips = page.childFragmentManager.findFragmentByTag(TipsDialog::class.java.name) as TipsDialog
+        tips.requireView().findViewById<View>(R.id.tv_confirm)!!.performClick()
+        idle()
+        val content = page.requireActivity().findViewById<ViewGroup>(android.R.id.content)!!
+        val video = content.getChildAt(content.childCount - 1) as ViewGroup
+        return (0 until video.childCount).map { video.getChildAt(it) }.single { (it as? TextView)?.text == "关闭" } as TextView
+    }
+
+    @Test
+    fun aRewardVideoWatchedToItsEndTurnsTheAdsOff() {
+        val page = myPage()
+        startRewardVideo(page)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+
+        assertFalse(App.adEnabled)
+        assertTrue(App.rewardShown)
+        assertTrue(prefs.contains("timeStamp") && prefs.contains("timeStampLong"))
+        assertEquals("已关闭所有广告！", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aRewardVideoClosedEarlyGivesNoReward() {
+        val page = myPage()
+        val close = startRewardVideo(page)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        close.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+
+        assertTrue(App.adEnabled)
+        assertFalse(prefs.contains("timeStamp"))
+        assertEquals(View.VISIBLE, page.binding.rewardEntryView.visibility)
+    }
+}
