@@ -1,6 +1,14 @@
 package little.satchel.ui.main.my
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +21,9 @@ import little.satchel.server.LocalServer
 import little.satchel.ui.about.UpdateDialog
 import little.satchel.ui.book.read.TipsDialog
 import little.satchel.ui.book.source.manage.BookSourceActivity
+import little.satchel.ui.config.ConfigActivity
 import little.satchel.ui.config.ExemptionActivity
+import little.satchel.ui.main.bookshelf.style2.BookshelfFragment2
 import little.satchel.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
@@ -159,5 +170,61 @@ class MyPageTest {
         assertTrue(App.adEnabled)
         assertFalse(prefs.contains("timeStamp"))
         assertEquals(View.VISIBLE, page.binding.rewardEntryView.visibility)
+    }
+
+    /** The settings screen a row of the page opens, its preference fragment shown. */
+    private fun openConfig(page: NewMyFragment, row: View): PreferenceFragmentCompat {
+        row.performClick()
+        val intent = shadowOf(page.requireActivity()).nextStartedActivity
+        val config = Robolectric.buildActivity(ConfigActivity::class.java, intent).setup().get()
+        return config.supportFragmentManager.fragments.single() as PreferenceFragmentCompat
+    }
+
+    /** Taps a list preference and picks the item at [index] in its dialog. */
+    private fun choose(fragment: PreferenceFragmentCompat, key: String, index: Int) {
+        fragment.findPreference<Preference>(key)!!.performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(null, index, index.toLong())
+        idle()
+    }
+
+    @Test
+    fun theSettingsAreKeptAndTheAppActsOnThem() {
+        val page = myPage()
+        val settings = openConfig(page, page.binding.p)
+        settings.findPreference<Preference>("defaultToRead")!!.performClick()
+        choose(settings, "bookGroupStyle", 1)
+        assertTrue(prefs.getBoolean("defaultToRead", false))
+        assertEquals(1, prefs.getInt("bookGroupStyle", 0))
+        // The main screen now shows the second bookshelf style
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(main.supportFragmentManager.fragments.any { it is BookshelfFragment2 })
+
+        // The backup settings keep the WebDAV server the backup reads
+        settings.findPreference<Preference>("backupConfig")!!.performClick()
+        val backupIntent = shadowOf(settings.requireActivity()).nextStartedActivity
+        val backup = Robolectric.buildActivity(ConfigActivity::class.java, backupIntent).setup().get()
+            .supportFragmentManager.fragments.single() as PreferenceFragmentCompat
+        backup.findPreference<Preference>("webDavUrl")!!.performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(android.R.id.edit)!!.setText("http://127.0.0.1:8080/dav/")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("http://127.0.0.1:8080/dav/", prefs.getString("webDavUrl", null))
+    }
+
+    @Test
+    fun aThemeColourShowsOnThePageIconsAndNightModeApplies() {
+        val page = myPage()
+        val theme = openConfig(page, page.binding.r)
+        choose(theme, "colorAccent", 1)
+        controller!!.pause().resume()
+        assertEquals(PorterDuffColorFilter(Color.parseColor("#1E88E5"), PorterDuff.Mode.SRC_ATOP), page.binding.e.colorFilter)
+
+        theme.findPreference<Preference>("isNightTheme")!!.performClick()
+        idle()
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
     }
 }
