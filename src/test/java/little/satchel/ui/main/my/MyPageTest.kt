@@ -15,7 +15,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.preference.PreferenceManager
 import com.qsreod.R
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.runBlocking
 import little.satchel.App
+import little.satchel.data.appDb
+import little.satchel.data.entities.Book
+import little.satchel.data.entities.BookChapter
+import little.satchel.help.ChapterStore
+import little.satchel.ui.association.ImportBookSourceViewModel
+import little.satchel.ui.replace.ReplaceRuleActivity
 import little.satchel.freshProcess
 import little.satchel.server.LocalServer
 import little.satchel.ui.about.UpdateDialog
@@ -43,6 +51,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.nio.file.Paths
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -226,5 +235,51 @@ class MyPageTest {
         theme.findPreference<Preference>("isNightTheme")!!.performClick()
         idle()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+    }
+
+    /** Fills the replace rule dialog and saves it. */
+    private fun saveRule(pattern: String, replacement: String, regex: Boolean) {
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.et_replace_rule)!!.setText(pattern)
+        dialog.findViewById<EditText>(R.id.et_replace_to)!!.setText(replacement)
+        dialog.findViewById<android.widget.CheckBox>(R.id.cb_use_regex)!!.isChecked = regex
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    @Test
+    fun replaceRulesAreAddedEditedTurnedOffAndDeletedAndChangeTheChapterText() {
+        val site = LocalServer(0, Paths.get("stubs/server/data")).start()
+        val source = ImportBookSourceViewModel.fetchSources("${site.baseUrl()}/booksource.json").single()
+        appDb.bookSourceDao.insert(source)
+        val book = Book().apply { bookUrl = "${site.baseUrl()}/book/1"; origin = source.bookSourceUrl; name = "青灯" }
+        val chapter = BookChapter().apply { bookUrl = book.bookUrl; url = "${site.baseUrl()}/book/1/1"; title = "第一章 旧灯" }
+        fun text() = runBlocking { ChapterStore.getContent(book, chapter) }
+
+        val page = myPage()
+        page.binding.o.performClick()
+        val rules = Robolectric.buildActivity(ReplaceRuleActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity).setup().get()
+        rules.findViewById<little.satchel.ui.widget.TitleBar>(R.id.title_bar)!!.menu.performIdentifierAction(R.id.menu_add_replace_rule, 0)
+        saveRule("铜灯|灯芯", "烛火", regex = true)
+        assertTrue(text().startsWith("山脚的集市散了，陆川在草堆里看见一盏落满灰的烛火。\n他擦去灰尘，烛火竟自己亮了起来。"))
+        site.stop()
+
+        val row = rules.findViewById<RecyclerView>(R.id.recycler_view)!!.getChildAt(0)
+        assertEquals("铜灯|灯芯", row.findViewById<TextView>(R.id.cb_name)!!.text.toString())
+        row.findViewById<View>(R.id.tv_edit)!!.performClick()
+        saveRule("铜灯|灯芯", "烛火", regex = false)
+        assertTrue(text().contains("落满灰的铜灯"))
+        row.findViewById<View>(R.id.tv_edit)!!.performClick()
+        saveRule("铜灯", "油灯", regex = false)
+        assertTrue(text().contains("落满灰的油灯"))
+
+        row.findViewById<View>(R.id.cb_name)!!.performClick()
+        idle()
+        assertTrue(text().contains("落满灰的铜灯"))
+        row.findViewById<View>(R.id.tv_del)!!.performClick()
+        idle()
+        assertTrue(appDb.replaceRuleDao.enabled.isEmpty())
+        assertEquals(0, rules.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount)
     }
 }
