@@ -1,0 +1,98 @@
+package little.satchel.ui.book.read
+
+import android.app.Activity
+import android.content.Context
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.SeekBar
+import little.satchel.databinding.ViewReadMenuBinding
+import little.satchel.model.AppSettings
+import little.satchel.ui.book.read.page.provider.ChapterProvider
+import little.satchel.utils.PrefUtils
+
+/** The reader's menu over the page: book title, chapter controls, text size, brightness and three actions. */
+class ReadMenu @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs) {
+
+    val binding = ViewReadMenuBinding.inflate(LayoutInflater.from(context), this, true)
+    var callBack: CallBack? = null
+
+    init {
+        // A tap beside the bars hides the menu
+        binding.root.setOnClickListener { runMenuOut() }
+        binding.spacingText.setOnClickListener(ReadMenuSettingsListener())
+        binding.pageModeText.setOnClickListener(ReadMenuDisplayListener())
+        binding.fontButton.setOnClickListener(ReadMenuFirstClickListener(this))
+        binding.spacingButton.setOnClickListener(ReadMenuSecondClickListener(this))
+        val textSize = PrefUtils.getInt(context, "readTextSize", 20)
+        upTextSize(textSize)
+        binding.textSizeSeekBar.progress = textSize - MIN_TEXT_SIZE
+        binding.textSizeSeekBar.setOnSeekBarChangeListener(object : SeekBarChange() {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                val size = progress + MIN_TEXT_SIZE
+                PrefUtils.putInt(context, "readTextSize", size)
+                upTextSize(size)
+                AppSettings.layout()
+            }
+        })
+        binding.brightnessSeekBar.progress = 50
+        binding.brightnessSeekBar.setOnSeekBarChangeListener(object : SeekBarChange() {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                val window = (context as Activity).window
+                window.attributes = window.attributes.apply { screenBrightness = progress.coerceAtLeast(1) / 100f }
+            }
+        })
+    }
+
+    private fun upTextSize(size: Int) {
+        binding.fontText.text = size.toString()
+        ChapterProvider.upStyle(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size.toFloat(), resources.displayMetrics))
+    }
+
+    /** Shows the menu with the book's name and the current chapter's title. */
+    fun runMenuIn() {
+        binding.titleBar.title = AppSettings.currentBook?.name
+        binding.styleText.text = AppSettings.chapters.getOrNull(AppSettings.durChapterIndex)?.title
+        visibility = View.VISIBLE
+        state = 1
+    }
+
+    fun runMenuOut() {
+        visibility = View.GONE
+        state = 0
+    }
+
+    private abstract class SeekBarChange : SeekBar.OnSeekBarChangeListener {
+        override fun onStartTrackingTouch(seekBar: SeekBar) {}
+        override fun onStopTrackingTouch(seekBar: SeekBar) {}
+    }
+
+    interface CallBack {
+        fun openSearch()
+    }
+
+    companion object {
+        private const val MIN_TEXT_SIZE = 10
+
+        /** 1 while the menu shows. */
+        @JvmField
+        var state = 0
+
+        /** Search in the book. */
+        @JvmStatic
+        fun onFirstClick(menu: ReadMenu) {
+            menu.runMenuOut()
+            menu.callBack?.openSearch()
+        }
+
+        /** Loads the current chapter again (after a failed fetch). */
+        @JvmStatic
+        fun onSecondClick(menu: ReadMenu) {
+            menu.runMenuOut()
+            AppSettings.loadContent()
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package little.satchel.ui.book.read.page
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.ViewConfiguration
+import android.widget.FrameLayout
+import little.satchel.model.AppSettings
+import kotlin.math.abs
+
+/** The reading area: shows the current page; a tap on the left third turns back, the right third on, the middle calls the menu. */
+class ReadView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs) {
+
+    val curPage = PageView(context).also { addView(it) }
+    var startX = 0f
+        private set
+    var startY = 0f
+        private set
+    var callBack: CallBack? = null
+    private val slop = ViewConfiguration.get(context).scaledTouchSlop
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        when (event.action) {
+            MotionEvent.ACTION_DOWN -> {
+                startX = event.x
+                startY = event.y
+            }
+            MotionEvent.ACTION_UP -> if (abs(event.x - startX) < slop && abs(event.y - startY) < slop) {
+                performClick()
+                when {
+                    startX < width / 3f -> AppSettings.moveToPrevPage()
+                    startX > width * 2 / 3f -> AppSettings.moveToNextPage()
+                    else -> callBack?.showActionMenu()
+                }
+            }
+        }
+        return true
+    }
+
+    override fun performClick(): Boolean = super.performClick()
+
+    fun upContent() {
+        curPage.setContent(AppSettings.curTextChapter, AppSettings.durPageIndex)
+    }
+
+    interface CallBack {
+        fun showActionMenu()
+    }
+}
