@@ -265,7 +265,9 @@ class MyPageTest {
         assertTrue(text().startsWith("山脚的集市散了，陆川在草堆里看见一盏落满灰的烛火。\n他擦去灰尘，烛火竟自己亮了起来。"))
         site.stop()
 
-        val row = rules.findViewById<RecyclerView>(R.id.recycler_view)!!.getChildAt(0)
+        val list = rules.findViewById<RecyclerView>(R.id.recycler_view)!!
+        waitFor { list.childCount == 1 }
+        val row = list.getChildAt(0)
         assertEquals("铜灯|灯芯", row.findViewById<TextView>(R.id.cb_name)!!.text.toString())
         row.findViewById<View>(R.id.tv_edit)!!.performClick()
         saveRule("铜灯|灯芯", "烛火", regex = false)
@@ -280,6 +282,6 @@ class MyPageTest {
         row.findViewById<View>(R.id.tv_del)!!.performClick()
         idle()
         assertTrue(appDb.replaceRuleDao.enabled.isEmpty())
-        assertEquals(0, rules.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount)
+        waitFor { list.childCount == 0 }
     }
 }
