@@ -6,6 +6,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 object DialogUtils {
@@ -39,5 +40,11 @@ object DialogUtils {
     @JvmStatic
     fun showDialog(activity: Activity, dialog: DialogFragment) {
         dialog.show((activity as FragmentActivity).supportFragmentManager, dialog::class.java.name)
+    }
+
+    /** Shows [dialog] over the fragment, tagged with the dialog's class name. */
+    @JvmStatic
+    fun showDialog(fragment: Fragment, dialog: DialogFragment) {
+        dialog.show(fragment.childFragmentManager, dialog.javaClass.name)
     }
 }
