@@ -21,4 +21,8 @@ object SiteConfig {
     /** The categories of the hot page. */
     val hotUrl: String
         get() = "$host/hot.json"
+
+    /** The ranking lists of a category (分类 → 榜单). */
+    val hotListUrl: String
+        get() = "$host/hotlist"
 }

@@ -12,6 +12,7 @@ import com.qsreod.R
 import little.satchel.server.LocalServer
 import little.satchel.ui.config.ExemptionActivity
 import little.satchel.ui.main.MainActivity
+import little.satchel.ui.main.hot.HotListActivity
 import little.satchel.ui.welcome.WelcomeActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +87,11 @@ class StartApp {
                 idle(1000)
                 screenshot(main, "MainActivity-$name")
             }
+            // The hot page's first category opens its rankings
+            main.binding.bottomNav.selectedItemId = R.id.menu_hot
+            idle()
+            findText(main.window.decorView, "玄幻")?.let { (it.parent as View).performClick() }
+            shadowOf(main).nextStartedActivity?.let { screenshot(Robolectric.buildActivity(HotListActivity::class.java, it).setup().get().also { idle(2000) }) }
         } finally {
             server.stop()
         }

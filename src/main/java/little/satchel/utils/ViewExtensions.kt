@@ -5,7 +5,9 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.View
+import android.widget.EdgeEffect
 import androidx.fragment.app.DialogFragment
+import androidx.viewpager.widget.ViewPager
 
 val Int.dp: Int
     get() = TypedValue.applyDimension(
@@ -40,4 +42,13 @@ fun View.showView() {
 
 fun View.hideView() {
     visibility = View.GONE
+}
+
+/** Tints the glow shown when the pager is pulled past its first or last page. */
+fun ViewPager.setEdgeEffectColor(color: Int) {
+    // The pager keeps its two edge effects in private fields.
+    for (name in arrayOf("mLeftEdge", "mRightEdge")) {
+        val field = ViewPager::class.java.getDeclaredField(name).apply { isAccessible = true }
+        (field.get(this) as EdgeEffect).color = color
+    }
 }

@@ -3,6 +3,7 @@
 package com.drake.brv.utils
 
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 
@@ -22,3 +23,9 @@ fun RecyclerView.setup(block: BindingAdapter.(RecyclerView) -> Unit): BindingAda
 
 val RecyclerView.bindingAdapter: BindingAdapter
     get() = adapter as? BindingAdapter ?: throw NullPointerException("RecyclerView without BindingAdapter")
+
+/** Lays the list out in one column. */
+fun RecyclerView.linear(): RecyclerView {
+    layoutManager = LinearLayoutManager(context)
+    return this
+}

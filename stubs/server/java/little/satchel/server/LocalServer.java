@@ -26,6 +26,7 @@ public class LocalServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serveFile);
         BookSite.register(server, this.data);
+        HotList.register(server, this.data);
     }
 
     public LocalServer start() {

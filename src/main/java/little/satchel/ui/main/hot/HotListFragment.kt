@@ -10,11 +10,12 @@ import androidx.viewbinding.ViewBindings
 import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import com.google.android.gms.internal.ads.g00
+import com.drake.net.scope.AndroidScope
 import com.qsreod.R
 import kotlinx.coroutines.Dispatchers
 import little.satchel.base.BaseFragment
 import little.satchel.databinding.FragmentHotListBinding
+import little.satchel.utils.viewbindingdelegate.viewBinding
 
 class HotListFragment : BaseFragment(R.layout.fragment_hot_list) {
 
@@ -23,8 +24,8 @@ class HotListFragment : BaseFragment(R.layout.fragment_hot_list) {
          * Call this only while the fragment has a view, since viewLifecycleOwner throws otherwise.
          */
         fun launchOnDestroy(fragment: HotListFragment) {
-            com.drake.net.scope.e(fragment.viewLifecycleOwner, Lifecycle.Event.ON_DESTROY, Dispatchers.Main)
-                .n(HotListInitCoroutine(fragment))
+            AndroidScope(fragment.viewLifecycleOwner, Lifecycle.Event.ON_DESTROY, Dispatchers.Main)
+                .launch { HotListInitCoroutine(fragment)(this) }
         }
 
         /**
@@ -43,7 +44,7 @@ class HotListFragment : BaseFragment(R.layout.fragment_hot_list) {
     private val tag = "HotFragment"
 
     // 从布局中查找各个视图并创建绑定
-    val binding by g00.h(this) { fragment: Fragment ->
+    val binding by viewBinding { fragment: Fragment ->
         val root = fragment.requireView()
         val page = ViewBindings.findChildViewById<PageRefreshLayout>(root, R.id.page)
             ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(R.id.page))

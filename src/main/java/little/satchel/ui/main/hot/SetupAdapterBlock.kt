@@ -8,28 +8,28 @@ import little.satchel.ui.book.search.SearchActivity
 import little.satchel.ui.widget.LabelsBar
 import little.satchel.ui.widget.image.CoverImageView
 import android.widget.TextView
-import kotlin.text.n
+import kotlin.reflect.typeOf
 
 class SetupAdapterBlock(private val hotListFragment: HotListFragment) :
     (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(setup: BindingAdapter, recyclerView: RecyclerView) {
         setup.run {
             if (HotListBean.BooksBean::class.java.isInterface) {
-                j[HotListBean.BooksBean::class] = { R.layout.item_hot_list }
+                j[typeOf<HotListBean.BooksBean>()] = { _, _ -> R.layout.item_hot_list }
             } else {
-                i[HotListBean.BooksBean::class] = { R.layout.item_hot_list }
+                i[typeOf<HotListBean.BooksBean>()] = { _, _ -> R.layout.item_hot_list }
             }
 
             onBind {
                 run {
-                    val bookBean: HotListBean.BooksBean = d() as HotListBean.BooksBean
+                    val bookBean: HotListBean.BooksBean = getModel()
 
                     findView<CoverImageView>(R.id.iv_cover).load("${bookBean.cover}", "", "", "", false)
 
 
                     val bookName = bookBean.title.let { bookName ->
-                        if (n.k(bookName, "_", false) || n.k(bookName, ".", false) || n.k(
-                                bookName, "", false
+                        if (bookName.contains("_", false) || bookName.contains(".", false) || bookName.contains(
+                                "！", false
                             )
                         ){
                             bookName.let { name -> name.substring(0,name.length - 1) }
@@ -51,9 +51,9 @@ class SetupAdapterBlock(private val hotListFragment: HotListFragment) :
 
             //单击
             onClick(R.id.item) {
-                val bookName = (d() as HotListBean.BooksBean).title.let { bookName ->
-                    if (n.k(bookName, "_", false) || n.k(bookName, ".", false) || n.k(
-                            bookName, "", false
+                val bookName = getModel<HotListBean.BooksBean>().title.let { bookName ->
+                    if (bookName.contains("_", false) || bookName.contains(".", false) || bookName.contains(
+                            "！", false
                         )
                     ){
                         bookName.let { bookName -> bookName.substring(0,bookName.length - 1) }

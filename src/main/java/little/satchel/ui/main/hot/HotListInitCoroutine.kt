@@ -2,24 +2,25 @@ package little.satchel.ui.main.hot
 
 import android.os.Build
 import android.text.TextUtils
-import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.bindingAdapter
 import com.drake.net.Get
 import com.drake.statelayout.Status
-import com.google.common.collect.r0
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
+import little.satchel.SiteConfig
 import little.satchel.data.entities.HotListBean
+import little.satchel.utils.PrefUtils
 import little.satchel.utils.ToastUtils
+import java.io.IOException
 
 class HotListInitCoroutine(private val hotListFragment: HotListFragment) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val key = hotListFragment.run { title + type + page + alias + gender }
         val updateKey = hotListFragment.run { "updateTime_$title${type}$page$alias$gender" }
-        var json: String? = r0.d(hotListFragment, key, null)
+        var json: String? = PrefUtils.getString(hotListFragment, key, null)
         var isUpdate = false
         if (!TextUtils.isEmpty(json)) {
-            val updateTime = System.currentTimeMillis().minus(r0.c(hotListFragment, updateKey))
+            val updateTime = System.currentTimeMillis().minus(PrefUtils.getLong(hotListFragment, updateKey, 0L))
             isUpdate = updateTime > 24 * 60 * 60 * 1000 //超过一天
         } else {
             isUpdate = true
@@ -34,22 +35,27 @@ class HotListInitCoroutine(private val hotListFragment: HotListFragment) {
             val systemVersionModel: String = Build.MODEL
             val userAgent =
                 "$systemVersionRelease$systemVersionBrand$systemVersionDevice / $systemVersionBrand $systemVersionModel; )[preload=false;locale=zh_CN;clientidbase=android-xiaomi]"
-            val api = "${hotListFragment.type}${hotListFragment.title}${(hotListFragment.page - 1) * 20}&limit=${hotListFragment.page * 20}${hotListFragment.alias}&gender=${hotListFragment.gender}&isTagConditionAnd=true"
-            val result = scope.Get<String>(api) {
-                a("X-User-Agent", userAgent)
-                a("User-Agent", userAgent)
-            }.await()
+            val api = "${SiteConfig.hotListUrl}?major=${hotListFragment.type}&type=${hotListFragment.title}&start=${(hotListFragment.page - 1) * 20}&limit=20&minor=${hotListFragment.alias}&gender=${hotListFragment.gender}&isTagConditionAnd=true"
+            // A server that cannot be reached answers as an empty reply does
+            val result = try {
+                scope.Get<String>(api) {
+                    setHeader("X-User-Agent", userAgent)
+                    setHeader("User-Agent", userAgent)
+                }.await()
+            } catch (e: IOException) {
+                ""
+            }
             if (result.isNotEmpty()) {
                 json = result
             }
         }
 
         val hotWarpModel =
-            Gson().fromJson(json, HotListBean::class.java)
+            Gson().fromJson(json, HotListBean::class.java) ?: HotListBean()
 
         if (isUpdate && hotWarpModel.isOk && json != null) {
-            r0.h(hotListFragment, hotListFragment.run { title + type + page + alias + gender }, json)
-            r0.g(
+            PrefUtils.putString(hotListFragment, hotListFragment.run { title + type + page + alias + gender }, json)
+            PrefUtils.putLong(
                 hotListFragment,
                 hotListFragment.run { "updateTime_$title${type}$page$alias$gender" },
                 System.currentTimeMillis()
@@ -62,8 +68,8 @@ class HotListInitCoroutine(private val hotListFragment: HotListFragment) {
 
 
         hotListFragment.binding.run {
-            page.n(true)
-            page.k(true)
+            page.setEnableRefresh(true)
+            page.setEnableLoadMore(true)
         }
 
         bookList(hotWarpModel)
@@ -72,25 +78,25 @@ class HotListInitCoroutine(private val hotListFragment: HotListFragment) {
     private fun bookList(hotWarpModel: HotListBean) {
         if (hotWarpModel.isOk) {
             if (hotListFragment.page == 1) {
-                hotListFragment.binding.recyclerView.bindingAdapter.m(null)
+                hotListFragment.binding.recyclerView.bindingAdapter.models = null
             }
             hotListFragment.binding.page.addData(hotWarpModel.books) {
                 hotListFragment.binding.recyclerView.bindingAdapter.run {
-                    r?.size != hotWarpModel.total
+                    models?.size != hotWarpModel.total
                 }
             }
-            PageRefreshLayout.D(3, hotListFragment.binding.page, false)
+            hotListFragment.binding.page.finish()
             hotListFragment.page++
         } else {
-            if (hotListFragment.binding.recyclerView.bindingAdapter.r.isNullOrEmpty()) {
+            if (hotListFragment.binding.recyclerView.bindingAdapter.models.isNullOrEmpty()) {
                 val pageLayout = hotListFragment.binding.page
                 // show the error state unless loaded content is already on screen
-                if (pageLayout.i1 && !(pageLayout.h1 && pageLayout.U0?.status == Status.CONTENT)) {
-                    pageLayout.U0?.h(Status.ERROR, null)
+                if (pageLayout.stateEnabled && !(pageLayout.loaded && pageLayout.stateLayout?.status == Status.CONTENT)) {
+                    pageLayout.stateLayout?.showError()
                 }
-                PageRefreshLayout.A(pageLayout, false, 2)
+                pageLayout.finish()
             } else {
-                PageRefreshLayout.D(3, hotListFragment.binding.page, false)
+                hotListFragment.binding.page.finish()
             }
         }
     }

@@ -6,6 +6,6 @@ class OnRefreshBlock(private val hotListFragment: HotListFragment) :
     (PageRefreshLayout) -> Unit {
     override fun invoke(pageRefreshLayout: PageRefreshLayout) {
         hotListFragment.page = 1
-        hotListFragment.launchOnDestroy()
+        HotListFragment.launchOnDestroy(hotListFragment)
     }
 }
