@@ -88,7 +88,7 @@ class HotListActivityTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** Pulls the list down as far as a refresh needs. */
+    /** Pulls the list down as far as a refresh needs (the layout's own refresh listener; its drag animation needs drawing). */
     private fun pull(fragment: HotListFragment) {
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(fragment.binding.page) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
