@@ -14,6 +14,7 @@ import little.satchel.server.RcloneWebDav
 import little.satchel.ui.book.remote.RemoteBookActivity
 import little.satchel.ui.config.ExemptionActivity
 import little.satchel.ui.main.MainActivity
+import little.satchel.ui.main.hot.HotListActivity
 import little.satchel.ui.welcome.WelcomeActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +96,11 @@ class StartApp {
                 screenshot(main, "MainActivity-$name")
             }
             screenshot(Robolectric.buildActivity(RemoteBookActivity::class.java).setup().get().also { idle(2000) })
+            // The hot page's first category opens its rankings
+            main.binding.bottomNav.selectedItemId = R.id.menu_hot
+            idle()
+            findText(main.window.decorView, "玄幻")?.let { (it.parent as View).performClick() }
+            shadowOf(main).nextStartedActivity?.let { screenshot(Robolectric.buildActivity(HotListActivity::class.java, it).setup().get().also { idle(2000) }) }
         } finally {
             server.stop()
             webDav.stop()

@@ -8,7 +8,9 @@ import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EdgeEffect
 import androidx.fragment.app.DialogFragment
+import androidx.viewpager.widget.ViewPager
 
 val Int.dp: Int
     get() = TypedValue.applyDimension(
@@ -58,4 +60,11 @@ fun View.findActivity(): Activity? {
 /** Shows the group while it holds views, hides it when empty. */
 fun ViewGroup.upVisibility() {
     visibility = if (childCount > 0) View.VISIBLE else View.GONE
+/** Tints the glow shown when the pager is pulled past its first or last page. */
+fun ViewPager.setEdgeEffectColor(color: Int) {
+    // The pager keeps its two edge effects in private fields.
+    for (name in arrayOf("mLeftEdge", "mRightEdge")) {
+        val field = ViewPager::class.java.getDeclaredField(name).apply { isAccessible = true }
+        (field.get(this) as EdgeEffect).color = color
+    }
 }
