@@ -1,5 +1,6 @@
 package little.satchel
 
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelProvider
 
 /**

@@ -60,6 +60,8 @@ fun View.findActivity(): Activity? {
 /** Shows the group while it holds views, hides it when empty. */
 fun ViewGroup.upVisibility() {
     visibility = if (childCount > 0) View.VISIBLE else View.GONE
+}
+
 /** Tints the glow shown when the pager is pulled past its first or last page. */
 fun ViewPager.setEdgeEffectColor(color: Int) {
     // The pager keeps its two edge effects in private fields.
