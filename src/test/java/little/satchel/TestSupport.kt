@@ -1,7 +1,11 @@
 package little.satchel
 
+import android.app.Activity
+import android.content.Intent
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelProvider
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Each test starts as a new process of the app would: the statics that outlive a Robolectric
@@ -14,4 +18,16 @@ fun freshProcess() {
     }
     App.adEnabled = true
     App.rewardShown = false
+}
+
+private val started = ArrayList<ActivityController<*>>()
+
+/** Starts [type] as the app would, to be destroyed by [closeActivities]. */
+fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): A =
+    Robolectric.buildActivity(type, intent).also { started.add(it) }.setup().get()
+
+/** Destroys the screens the test started: one left alive would act in the next test. */
+fun closeActivities() {
+    started.forEach { controller -> runCatching { controller.pause().stop().destroy() } }
+    started.clear()
 }

@@ -16,7 +16,9 @@ import little.satchel.data.appDb
 import little.satchel.data.entities.Book
 import little.satchel.data.entities.BookGroup
 import little.satchel.data.entities.BookSource
+import little.satchel.closeActivities
 import little.satchel.freshProcess
+import little.satchel.launch
 import little.satchel.help.ChapterStore
 import little.satchel.model.WebBook
 import little.satchel.server.LocalServer
@@ -32,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,6 +57,7 @@ class ManageAndCacheTest {
 
     @After
     fun tearDown() {
+        closeActivities()
         server.stop()
     }
 
@@ -69,7 +71,7 @@ class ManageAndCacheTest {
     }
 
     private fun shelf(): BookshelfFragment1 {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launch(MainActivity::class.java)
         return main.supportFragmentManager.fragments.filterIsInstance<BookshelfFragment1>().single()
     }
 
@@ -79,7 +81,7 @@ class ManageAndCacheTest {
         shelf.requireView().findViewById<Toolbar>(R.id.title_bar)!!.menu.performIdentifierAction(item, 0)
         val intent = shadowOf(shelf.requireActivity()).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return launch(type, intent)
     }
 
     /** The texts of view [id] in the rows a list shows, top to bottom. */

@@ -15,7 +15,9 @@ import little.satchel.data.appDb
 import little.satchel.data.entities.Book
 import little.satchel.data.entities.BookGroup
 import little.satchel.data.entities.BookSource
+import little.satchel.closeActivities
 import little.satchel.freshProcess
+import little.satchel.launch
 import little.satchel.model.AppSettings
 import little.satchel.model.WebBook
 import little.satchel.server.LocalServer
@@ -31,7 +33,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,7 +46,6 @@ class SearchBookInfoTest {
     private val server = LocalServer(0, Paths.get("stubs/server/data")).start()
     private val base = server.baseUrl()
     private val base2 = base.replace("127.0.0.1", "localhost")
-    private val activities = ArrayList<Activity>()
 
     @Before
     fun setUp() {
@@ -57,7 +57,7 @@ class SearchBookInfoTest {
 
     @After
     fun tearDown() {
-        activities.forEach { it.finish() }
+        closeActivities()
         server.stop()
     }
 
@@ -77,7 +77,7 @@ class SearchBookInfoTest {
     }
 
     private fun <A : Activity> open(type: Class<A>, intent: Intent): A =
-        Robolectric.buildActivity(type, intent).setup().get().also { activities.add(it) }
+        launch(type, intent)
 
     private fun started(activity: Activity) = shadowOf(activity).nextStartedActivity
 

@@ -15,7 +15,9 @@ import com.qsreod.R
 import kotlinx.coroutines.runBlocking
 import little.satchel.data.appDb
 import little.satchel.data.entities.BookGroup
+import little.satchel.closeActivities
 import little.satchel.freshProcess
+import little.satchel.launch
 import little.satchel.help.ChapterStore
 import little.satchel.ui.document.HandleFileContract.FileResult
 import little.satchel.ui.main.MainActivity
@@ -23,6 +25,7 @@ import little.satchel.ui.main.bookshelf.BookImporter
 import little.satchel.ui.main.bookshelf.BookshelfImportCallback
 import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
 import little.satchel.ui.main.bookshelf.style1.books.BooksFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,7 +33,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,6 +53,9 @@ class ImportBookTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("siteHost", "http://127.0.0.1:9").commit()
     }
 
+    @After
+    fun tearDown() = closeActivities()
+
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
@@ -66,7 +71,7 @@ class ImportBookTest {
     /** The shelf of the main screen, on the page of group 1. */
     private fun shelf(): BookshelfFragment1 {
         appDb.bookGroupDao.insert(BookGroup().apply { groupId = 1; groupName = "玄幻" })
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch(MainActivity::class.java)
         val shelf = activity.supportFragmentManager.fragments.filterIsInstance<BookshelfFragment1>().single()
         waitFor { shelf.binding.viewPager.adapter!!.count == 2 }
         shelf.binding.viewPager.currentItem = 1
@@ -93,7 +98,7 @@ class ImportBookTest {
         val bar = shelf.requireView().findViewById<Toolbar>(R.id.title_bar)!!
         assertTrue(bar.menu.performIdentifierAction(R.id.menu_add_local, 0))
         val intent = shadowOf(shelf.requireActivity()).nextStartedActivity
-        return Robolectric.buildActivity(ImportBookActivity::class.java, intent).setup().get()
+        return launch(ImportBookActivity::class.java, intent)
     }
 
     private fun tap(view: View) {

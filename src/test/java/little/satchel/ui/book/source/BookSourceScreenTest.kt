@@ -14,7 +14,9 @@ import com.qsreod.R
 import little.satchel.data.appDb
 import little.satchel.data.entities.BookSource
 import little.satchel.databinding.ItemBookSourceBinding
+import little.satchel.closeActivities
 import little.satchel.freshProcess
+import little.satchel.launch
 import little.satchel.server.LocalServer
 import little.satchel.ui.association.ImportBookSourceDialog
 import little.satchel.ui.association.ImportBookSourceViewModel
@@ -29,7 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -47,7 +48,10 @@ class BookSourceScreenTest {
     fun setUp() = freshProcess()
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        closeActivities()
+        server.stop()
+    }
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -85,7 +89,7 @@ class BookSourceScreenTest {
     fun listEnableSelectAndDelete() {
         site()
         appDb.bookSourceDao.insert(BookSource().apply { bookSourceUrl = "http://127.0.0.1:1"; bookSourceName = "备用站" })
-        val activity = Robolectric.buildActivity(BookSourceActivity::class.java).setup().get()
+        val activity = launch(BookSourceActivity::class.java)
         val list = activity.binding.sourceList
         waitFor { rows(list).size == 2 }
         assertEquals(listOf("备用站", "本机书站 (本机)"), rows(list).map { it.cbBookSource.text.toString() })
@@ -114,7 +118,7 @@ class BookSourceScreenTest {
     @Test
     fun fromTheBookshelfTheScreenGoesStraightToImport() {
         BookSourceActivity.launchedFromBookshelf = true
-        val activity = Robolectric.buildActivity(BookSourceActivity::class.java).setup().get()
+        val activity = launch(BookSourceActivity::class.java)
         dialog().window!!.decorView.find(EditText::class.java).single().setText("$base/booksource.json")
         ok()
         val import = activity.supportFragmentManager.fragments.filterIsInstance<ImportBookSourceDialog>().single()
@@ -130,7 +134,7 @@ class BookSourceScreenTest {
     fun editSavesTheSourceAndRefusesAnEmptyName() {
         site()
         val intent = Intent().putExtra("sourceUrl", base)
-        val activity = Robolectric.buildActivity(BookSourceEditActivity::class.java, intent).setup().get()
+        val activity = launch(BookSourceEditActivity::class.java, intent)
         val rules = activity.binding.ruleList
         fun field(hint: String): EditText {
             rules.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
@@ -164,7 +168,7 @@ class BookSourceScreenTest {
 
     private fun debug(): BookSourceDebugActivity {
         val intent = Intent().putExtra("sourceUrl", base)
-        val activity = Robolectric.buildActivity(BookSourceDebugActivity::class.java, intent).setup().get()
+        val activity = launch(BookSourceDebugActivity::class.java, intent)
         waitFor { activity.binding.textFx.text.isNotEmpty() }
         return activity
     }

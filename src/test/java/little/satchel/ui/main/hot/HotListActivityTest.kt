@@ -13,7 +13,9 @@ import com.google.android.material.tabs.TabLayout
 import com.qsreod.R
 import little.satchel.data.entities.HotAdapterBean
 import little.satchel.data.entities.HotListBean
+import little.satchel.closeActivities
 import little.satchel.freshProcess
+import little.satchel.launch
 import little.satchel.server.LocalServer
 import little.satchel.ui.book.search.SearchActivity
 import little.satchel.ui.main.MainActivity
@@ -24,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,6 +42,7 @@ class HotListActivityTest {
 
     @After
     fun tearDown() {
+        closeActivities()
         server?.stop()
     }
 
@@ -60,7 +62,7 @@ class HotListActivityTest {
 
     /** The intent with which the hot page's 玄幻 category opens its rankings. */
     private fun categoryIntent(): Intent {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launch(MainActivity::class.java)
         main.binding.bottomNav.selectedItemId = R.id.menu_hot
         val hot = main.supportFragmentManager.fragments.filterIsInstance<HotFragment>().single()
         val list = hot.binding.recyclerView
@@ -73,7 +75,7 @@ class HotListActivityTest {
     }
 
     private fun open(intent: Intent = categoryIntent()) =
-        Robolectric.buildActivity(HotListActivity::class.java, intent).setup().get()
+        launch(HotListActivity::class.java, intent)
 
     private fun tab(activity: HotListActivity) =
         activity.supportFragmentManager.fragments.filterIsInstance<HotListFragment>().single { it.isResumed }

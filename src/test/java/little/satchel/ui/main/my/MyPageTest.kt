@@ -232,9 +232,6 @@ class MyPageTest {
         controller!!.pause().resume()
         assertEquals(PorterDuffColorFilter(Color.parseColor("#1E88E5"), PorterDuff.Mode.SRC_ATOP), page.binding.e.colorFilter)
 
-        // Night mode recreates the open screens: the settings screen is enough to show it
-        controller!!.pause().stop().destroy()
-        controller = null
         theme.findPreference<Preference>("isNightTheme")!!.performClick()
         idle()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
