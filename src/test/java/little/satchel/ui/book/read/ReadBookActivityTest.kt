@@ -138,6 +138,8 @@ class ReadBookActivityTest {
         assertTrue(text(reader).endsWith("第40段，青灯山的石阶有九百级，陆川一级一级往上走，走到天黑才看见山门。"))
         tap(reader, 0.9f)
         assertEquals("第三章 夜课", title(reader))
+        tap(reader, 0.9f)
+        assertEquals("the last page of the book stays", "第三章 夜课", title(reader))
         tap(reader, 0.1f)
         assertEquals("$pages/$pages", pageNumber(reader))
     }
