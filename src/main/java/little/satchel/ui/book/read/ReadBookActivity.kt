@@ -12,6 +12,7 @@ import little.satchel.base.BaseActivity
 import little.satchel.data.appDb
 import little.satchel.databinding.ActivityBookReadBinding
 import little.satchel.model.AppSettings
+import little.satchel.model.ReadAloud
 import little.satchel.ui.book.read.page.ReadView
 import little.satchel.utils.ToastUtils
 
@@ -44,10 +45,16 @@ class ReadBookActivity : BaseActivity<ActivityBookReadBinding>(), AppSettings.Ca
 
     override fun onDestroy() {
         super.onDestroy()
-        if (AppSettings.callBack === this) AppSettings.callBack = null
+        if (AppSettings.callBack === this) {
+            AppSettings.callBack = null
+            ReadAloud.stop()
+        }
     }
 
-    override fun upContent() = binding.readView.upContent()
+    override fun upContent() {
+        binding.readView.upContent()
+        ReadAloud.speakPage()
+    }
 
     override fun upMenuView() {
         if (binding.readMenu.isShown) binding.readMenu.runMenuIn()

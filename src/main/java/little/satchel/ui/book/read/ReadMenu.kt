@@ -8,8 +8,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.SeekBar
+import androidx.appcompat.app.AppCompatActivity
 import little.satchel.databinding.ViewReadMenuBinding
 import little.satchel.model.AppSettings
+import little.satchel.ui.book.read.config.ReadAloudDialog
 import little.satchel.ui.book.read.page.provider.ChapterProvider
 import little.satchel.utils.PrefUtils
 
@@ -27,6 +29,7 @@ class ReadMenu @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         binding.pageModeText.setOnClickListener(ReadMenuDisplayListener())
         binding.fontButton.setOnClickListener(ReadMenuFirstClickListener(this))
         binding.spacingButton.setOnClickListener(ReadMenuSecondClickListener(this))
+        binding.pageModeButton.setOnClickListener(ReadMenuThirdClickListener(this))
         val textSize = PrefUtils.getInt(context, "readTextSize", 20)
         upTextSize(textSize)
         binding.textSizeSeekBar.progress = textSize - MIN_TEXT_SIZE
@@ -93,6 +96,13 @@ class ReadMenu @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         fun onSecondClick(menu: ReadMenu) {
             menu.runMenuOut()
             AppSettings.loadContent()
+        }
+
+        /** Read aloud. */
+        @JvmStatic
+        fun onThirdClick(menu: ReadMenu) {
+            menu.runMenuOut()
+            ReadAloudDialog().show((menu.context as AppCompatActivity).supportFragmentManager, "readAloud")
         }
     }
 }

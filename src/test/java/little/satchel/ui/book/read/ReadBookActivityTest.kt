@@ -4,16 +4,20 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.speech.tts.TextToSpeech
 import android.widget.EditText
-import android.widget.SeekBar
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.preference.PreferenceManager
+import com.qsreod.R
 import little.satchel.data.appDb
 import little.satchel.freshProcess
 import little.satchel.model.AppSettings
+import little.satchel.model.ReadAloud
 import little.satchel.model.WebBook
 import little.satchel.server.LocalServer
 import little.satchel.ui.association.ImportBookSourceViewModel
+import little.satchel.ui.book.read.config.ReadAloudDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -224,6 +228,42 @@ class ReadBookActivityTest {
 
         search.binding.closeFab.performClick()
         assertFalse(search.isShown)
+    }
+
+    @Test
+    fun readAloudSpeaksThePagePausesResumesAndMovesChapters() {
+        val reader = open()
+        tap(reader, 0.5f)
+        reader.binding.readMenu.binding.pageModeButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = reader.supportFragmentManager.findFragmentByTag("readAloud") as ReadAloudDialog
+        val tts = shadowOf(ReadAloud.tts)
+        fun spoken() = tts.lastSpokenText.orEmpty()
+        // The engine says it is ready
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals(AppSettings.curPage!!.text, spoken())
+        assertTrue(spoken().startsWith("山脚的集市散了"))
+
+        val root = dialog.requireView()
+        val pause = root.findViewById<TextView>(R.id.iv_play_pause)!!
+        pause.performClick()
+        assertTrue(tts.isStopped)
+        assertEquals("播放", pause.text.toString())
+        tts.clearLastSpokenText()
+        pause.performClick()
+        assertTrue(spoken().startsWith("山脚的集市散了"))
+
+        // The engine stand-in ends each page at once, so reading goes on page by page to the book's end
+        root.findViewById<TextView>(R.id.iv_play_next)!!.performClick()
+        waitUntil { spoken().startsWith("夜里") }
+        val list = tts.spokenTextList.map { it.replace("\n", "") }
+        val chapter2 = list.subList(list.indexOfFirst { it.startsWith("第1段") }, list.size - 1)
+        assertTrue(chapter2.size >= 3)
+        assertTrue(chapter2.last().endsWith("第40段，青灯山的石阶有九百级，陆川一级一级往上走，走到天黑才看见山门。"))
+        assertEquals(chapter2.size, chapter2.distinct().size)
+
+        root.findViewById<TextView>(R.id.iv_play_prev)!!.performClick()
+        waitUntil { tts.spokenTextList.size > list.size && tts.spokenTextList[list.size].startsWith("第1段") }
     }
 
     @Test

@@ -12,7 +12,7 @@ public final /* synthetic */ class ReadAloudDisplayListener implements View.OnCl
     @Override
     public final void onClick(View v) {
         // Ensures the dialog class is initialized.
-        kotlin.reflect.k<Object>[] delegatedProperties = ReadAloudDialog.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] delegatedProperties = ReadAloudDialog.delegatedProperties;
         AppSettings.INSTANCE.moveToNext(true);
     }
 }

@@ -12,7 +12,7 @@ public final /* synthetic */ class ReadAloudSettingsListener implements View.OnC
     @Override
     public final void onClick(View v) {
         // Ensures the dialog class is initialized.
-        kotlin.reflect.k<Object>[] delegatedProperties = ReadAloudDialog.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] delegatedProperties = ReadAloudDialog.delegatedProperties;
         AppSettings.INSTANCE.moveToPrevious(true, false);
     }
 }
