@@ -8,11 +8,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.SeekBar
+import androidx.appcompat.app.AppCompatActivity
 import com.qsreod.R
 import little.satchel.data.appDb
 import little.satchel.data.entities.Bookmark
 import little.satchel.databinding.ViewReadMenuBinding
 import little.satchel.model.AppSettings
+import little.satchel.ui.book.read.config.ReadAloudDialog
 import little.satchel.ui.book.read.page.provider.ChapterProvider
 import little.satchel.utils.PrefUtils
 import little.satchel.utils.ToastUtils
@@ -93,11 +95,11 @@ class ReadMenu @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
             menu.callBack?.openSearch()
         }
 
-        /** Loads the current chapter again (after a failed fetch). */
+        /** Read aloud. */
         @JvmStatic
         fun onSecondClick(menu: ReadMenu) {
             menu.runMenuOut()
-            AppSettings.loadContent()
+            ReadAloudDialog().show((menu.context as AppCompatActivity).supportFragmentManager, "readAloud")
         }
 
         /** Adds a bookmark at the place being read. */
