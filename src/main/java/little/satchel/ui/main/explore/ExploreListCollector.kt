@@ -15,8 +15,8 @@ class ExploreListCollector(private val fragment: ExploreFragment) : FlowCollecto
     override suspend fun emit(value: List<BookSource>) {
         fragment.binding.run {
             val isValueEmpty = value.isEmpty()
-            // The empty message is shown only when a non-empty search query gives no results
-            tvEmptyMsg.isVisible = isValueEmpty && fragment.searchView.query.isNotEmpty()
+            // The empty message shows whenever no source is listed, with or without a search query
+            tvEmptyMsg.isVisible = isValueEmpty
             (fragment.adapterLazy.value as ExploreAdapter).submitList(value)
         }
     }

@@ -112,6 +112,10 @@ class ExploreTest {
         val page = explorePage(site(), source("停用") { enabled = false }, source("无发现") { exploreUrl = " " })
         waitFor { names(page.binding.rvFind) == listOf("本机书站") }
         assertFalse(page.binding.tvEmptyMsg.visibility == View.VISIBLE)
+
+        // With none, the empty message shows
+        appDb.bookSourceDao.delete(*appDb.bookSourceDao.all.toTypedArray())
+        waitFor { names(page.binding.rvFind).isEmpty() && page.binding.tvEmptyMsg.visibility == View.VISIBLE }
     }
 
     @Test
