@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK (an outside service that is not rebuilt here): it shows a plain local
-// splash ad so that the app's start path runs, and a plain local reward video. Only the members
+// splash ad so that the app's start path runs, a plain local reward video and a plain local feed ad. Only the members
 // the app calls are here.
 package com.bytedance.sdk.openadsdk;
 
@@ -58,5 +58,21 @@ public final class TTAdNative {
             listener.onRewardVideoCached();
             listener.onRewardVideoCached(ad);
         });
+    }
+
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(java.util.List<TTFeedAd> ads);
+    }
+
+    /** A slot without a code id has no ad; any other gets one local feed ad, loaded at once. */
+    public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        if (slot.codeId == null || slot.codeId.isEmpty()) {
+            handler.post(() -> listener.onError(40006, "no code id"));
+            return;
+        }
+        handler.post(() -> listener.onFeedAdLoad(java.util.Collections.singletonList(new TTFeedAd())));
     }
 }

@@ -6,14 +6,16 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 
+import com.bumptech.glide.Glide
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder
 import com.qsreod.R
 
 import little.satchel.ad.FeedAdBinder
-import little.satchel.utils.activityOf
+import little.satchel.utils.findActivity
 
 /**
  * Attaches the loaded feed ad's view to the shared PageView.adContainer. Express ads are attached
@@ -48,7 +50,7 @@ class FeedAdLoadListener(private val pageView: PageView) : TTAdNative.FeedAdList
                     // Stays null for a destroyed activity or an unrecognised imageMode, and then
                     // nothing is attached below.
                     var adView: View? = null
-                    val context = pageView.activityOf
+                    val context = pageView.findActivity() as? AppCompatActivity ?: return
                     // Inflating, binding and image loading are all skipped once the activity is
                     // destroyed.
                     if (!context.isDestroyed) {
@@ -113,8 +115,8 @@ class FeedAdLoadListener(private val pageView: PageView) : TTAdNative.FeedAdList
                             // non-empty, so indexing [0] cannot fail. Otherwise the image view is
                             // left as bound.
                             if (ad.imageList != null && ad.imageList.size > 0) {
-                                com.bumptech.glide.c.c(context).b(context)
-                                    .e(ad.imageList[0].imageUrl).L(smallImageViewHolder.image)
+                                Glide.with(context)
+                                    .load(ad.imageList[0].imageUrl).into(smallImageViewHolder.image)
                             }
                         } else if (ad.imageMode == 3) {
                             adView = LayoutInflater.from(context)
@@ -168,8 +170,8 @@ class FeedAdLoadListener(private val pageView: PageView) : TTAdNative.FeedAdList
                             // The same guard applies: with no images, the large image view is left
                             // as bound.
                             if (ad.imageList != null && ad.imageList.size > 0) {
-                                com.bumptech.glide.c.c(context).b(context)
-                                    .e(ad.imageList[0].imageUrl).L(largeImageViewHolder.image)
+                                Glide.with(context)
+                                    .load(ad.imageList[0].imageUrl).into(largeImageViewHolder.image)
                             }
                         } else if (ad.imageMode == 4) {
                             adView = LayoutInflater.from(context)
@@ -234,16 +236,16 @@ class FeedAdLoadListener(private val pageView: PageView) : TTAdNative.FeedAdList
                                 // Each URL is checked separately, so a null second URL still lets
                                 // the first and third load.
                                 if (imageUrl1 != null) {
-                                    com.bumptech.glide.c.c(context).b(context)
-                                        .e(imageUrl1).L(groupImageViewHolder.image1)
+                                    Glide.with(context)
+                                        .load(imageUrl1).into(groupImageViewHolder.image1)
                                 }
                                 if (imageUrl2 != null) {
-                                    com.bumptech.glide.c.c(context).b(context)
-                                        .e(imageUrl2).L(groupImageViewHolder.image2)
+                                    Glide.with(context)
+                                        .load(imageUrl2).into(groupImageViewHolder.image2)
                                 }
                                 if (imageUrl3 != null) {
-                                    com.bumptech.glide.c.c(context).b(context)
-                                        .e(imageUrl3).L(groupImageViewHolder.image3)
+                                    Glide.with(context)
+                                        .load(imageUrl3).into(groupImageViewHolder.image3)
                                 }
                             }
                         } else if (ad.imageMode == 5) {
@@ -298,8 +300,8 @@ class FeedAdLoadListener(private val pageView: PageView) : TTAdNative.FeedAdList
                             // The vertical image view is filled only when at least one image
                             // exists.
                             if (ad.imageList != null && ad.imageList.size > 0) {
-                                com.bumptech.glide.c.c(context).b(context)
-                                    .e(ad.imageList[0].imageUrl).L(verticalImageViewHolder.image)
+                                Glide.with(context)
+                                    .load(ad.imageList[0].imageUrl).into(verticalImageViewHolder.image)
                             }
                         } else if (ad.imageMode == 15) {
                             //vertical video

@@ -1,7 +1,9 @@
 package little.satchel.ad;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,9 +12,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.qsreod.R;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import little.satchel.ui.book.read.page.NativeAdInteractionListener;
 
 /**
@@ -50,7 +56,7 @@ public final class FeedAdBinder {
                 case -2077949765:
                     // findViewById returns null when the inflated layout has no such id, and the
                     // field then stays null.
-                    holder.authorName = (TextView) view.findViewById(R.id.author_name);
+                    holder.author = (TextView) view.findViewById(R.id.author_name);
                     state = "\u06df\u06e0\u06d9\u06d8\u06e6\u06df\u06df\u06e1\u06eb\u06df\u06e5\u06d6\u06d8\u06e7\u06e1\u06e6\u06d8\u06e1\u06e5\u06e4\u06ec\u06e5\u06db\u06da\u06df\u06e1\u06d8\u06eb\u06d7\u06e5\u06d8\u06d9\u06ec\u06e6";
                     continue;
                 case -1823434799:
@@ -78,11 +84,11 @@ public final class FeedAdBinder {
                     state = "\u06d9\u06dc\u06eb\u06d8\u06e2\u06da\u06e7\u06e4\u06d7\u06ec\u06e6\u06dc\u06d8\u06e7\u06dc\u06df\u06dc\u06e0\u06d9\u06e2\u06e7\u06d8\u06e7\u06db\u06e0\u06eb\u06d6\u06e5\u06d8\u06e6\u06ec\u06e1\u06d8\u06e0\u06db\u06da\u06d7\u06db\u06e6\u06d8\u06e7\u06d8\u06ec\u06e4\u06e6\u06e8\u06e8\u06d8\u06d9\u06e5\u06e6\u06df\u06d7\u06db\u06d9\u06da\u06e8";
                     continue;
                 case -988861214:
-                    holder.iconImage = (ImageView) view.findViewById(R.id.iv_listitem_icon);
+                    holder.icon = (ImageView) view.findViewById(R.id.iv_listitem_icon);
                     state = "\u06dc\u06d9\u06db\u06eb\u06da\u06d9\u06e4\u06e7\u06e1\u06d8\u06e4\u06df\u06eb\u06da\u06ec\u06ec\u06d7\u06e8\u06e1\u06d8\u06e7\u06da\u06e1\u06d8\u06e2\u06e6\u06e4\u06e8\u06e0\u06e6\u06d8\u06e0\u06e1\u06e5\u06d8\u06e2\u06d8\u06d7\u06e5\u06d8\u06e2\u06e6\u06e2\u06d9\u06d9\u06df\u06e1\u06d9\u06e5\u06e6\u06ec\u06e2\u06d8\u06d8";
                     continue;
                 case -904760355:
-                    holder.descriptionText = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
+                    holder.description = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
                     state = "\u06e8\u06e4\u06e5\u06e6\u06e4\u06e1\u06d8\u06e2\u06e6\u06df\u06e7\u06eb\u06dc\u06e2\u06d6\u06e6\u06d8\u06e2\u06d9\u06e1\u06d8\u06df\u06d9\u06e4\u06e7\u06e7\u06e8\u06da\u06ec\u06ec\u06e6\u06dc\u06e7\u06d7\u06dc\u06e2\u06da\u06d7\u06df";
                     continue;
                 case -750131138:
@@ -104,7 +110,7 @@ public final class FeedAdBinder {
                     state = "\u06e0\u06eb\u06e0\u06d9\u06df\u06dc\u06d8\u06e0\u06da\u06dc\u06d8\u06ec\u06df\u06e5\u06d8\u06e4\u06d6\u06e5\u06e5\u06d6\u06ec\u06e2\u06da\u06df\u06d9\u06ec\u06e4\u06eb\u06da\u06e7\u06ec\u06d9\u06dc\u06d8\u06df\u06df\u06d8\u06da\u06da\u06e8\u06da\u06e7\u06e0\u06d6\u06df\u06e4\u06d6\u06ec\u06ec\u06e4\u06e5\u06db";
                     continue;
                 case -98908001:
-                    holder.titleText = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
+                    holder.title = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
                     state = "\u06e0\u06da\u06da\u06d6\u06e7\u06eb\u06d7\u06da\u06e2\u06e5\u06df\u06df\u06da\u06da\u06d6\u06e8\u06e5\u06e7\u06dc\u06e7\u06dc\u06d8\u06e4\u06ec\u06dc\u06e7\u06e0\u06db\u06e7\u06e0\u06df\u06e8\u06e6\u06ec\u06e1\u06da\u06e5";
                     continue;
                 case 67542279:
@@ -119,7 +125,7 @@ public final class FeedAdBinder {
                     continue;
                 case 844531950:
                     // The close control is the view with the dislike id, not a separate close id.
-                    holder.adCloseBtn = (ImageView) view.findViewById(R.id.iv_listitem_dislike);
+                    holder.closeImage = (ImageView) view.findViewById(R.id.iv_listitem_dislike);
                     state = "\u06df\u06d6\u06da\u06e6\u06d9\u06e6\u06d7\u06db\u06dc\u06d8\u06da\u06e4\u06e6\u06d8\u06da\u06e2\u06e5\u06dc\u06d8\u06e1\u06d8\u06db\u06e6\u06d8\u06d8\u06d8\u06e7\u06da\u06dc\u06d8\u06d9\u06eb\u06d9\u06db\u06e7\u06d7\u06d9\u06e5\u06dc\u06e7\u06d8\u06e4\u06e8\u06e0\u06e8\u06e7\u06df";
                     continue;
                 case 1066028936:
@@ -154,7 +160,7 @@ public final class FeedAdBinder {
                     state = "\u06d6\u06dc\u06d6\u06db\u06e7\u06e4\u06da\u06e6\u06d7\u06ec\u06e1\u06e2\u06df\u06e1\u06d8\u06eb\u06e7\u06d8\u06df\u06e6\u06db\u06e8\u06d7\u06e0\u06d6\u06d6\u06d8\u06e2\u06e6\u06e7\u06d8\u06d8\u06e5\u06e5\u06d8\u06e8\u06eb\u06d8\u06e4\u06da\u06da\u06eb\u06e6\u06d8";
                     continue;
                 case 1439893775:
-                    holder.sourceText = (TextView) view.findViewById(R.id.tv_listitem_ad_source);
+                    holder.source = (TextView) view.findViewById(R.id.tv_listitem_ad_source);
                     state = "\u06e8\u06df\u06e8\u06d8\u06df\u06ec\u06e0\u06d9\u06ec\u06df\u06e1\u06eb\u06dc\u06e2\u06e5\u06d6\u06d8\u06dc\u06e7\u06dc\u06e4\u06e6\u06d6\u06dc\u06e4\u06e8\u06d8\u06d9\u06e0\u06e1\u06e2\u06d7";
                     continue;
                 case 1593392648:
@@ -185,6 +191,30 @@ public final class FeedAdBinder {
     }
 
     /**
+     * Fills the holder's views from the ad, lets the ad report its taps to the listener, and wires
+     * the close control to the ad's dislike, which takes the view out of its container.
+     */
+    public static void bindFeedAd(
+        View view,
+        AdViewHolder holder,
+        TTFeedAd ad,
+        MediationViewBinder binder,
+        Activity activity,
+        NativeAdInteractionListener listener) {
+        if (holder.title != null) holder.title.setText(ad.getTitle());
+        if (holder.description != null) holder.description.setText(ad.getDescription());
+        if (holder.source != null) holder.source.setText(ad.getSource());
+        TTAdDislike dislike = ad.getDislikeDialog(activity);
+        dislike.setDislikeInteractionCallback((position, value, enforce) -> {
+            if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
+        });
+        if (holder.closeImage != null) holder.closeImage.setOnClickListener(new DislikeClickListener(dislike));
+        List<View> creativeViews = new ArrayList<>();
+        if (holder.actionButton != null) creativeViews.add(holder.actionButton);
+        ad.registerViewForInteraction((ViewGroup) view, Collections.singletonList(view), creativeViews, listener, binder);
+    }
+
+    /**
      * This holder has three image slots. Like the inherited fields, each one is null until it is
      * looked up.
      */
@@ -206,6 +236,12 @@ public final class FeedAdBinder {
     }
 
     public static final class AltImageViewHolder extends AdViewHolder {
+
+        public ImageView image = null;
+
+    }
+
+    public static final class VerticalImageViewHolder extends AdViewHolder {
 
         public ImageView image = null;
 
@@ -235,15 +271,15 @@ public final class FeedAdBinder {
          * Every field starts as null and stays null when the inflated layout lacks its id, so
          * users must check each one before use.
          */
-        public ImageView iconImage = null;
-        public ImageView adCloseBtn = null;  // 关闭按钮（iv_listitem_dislike）
+        public ImageView icon = null;
+        public ImageView closeImage = null;  // 关闭按钮（iv_listitem_dislike）
         public Button actionButton = null;
-        public TextView titleText = null;
-        public TextView descriptionText = null;
-        public TextView sourceText = null;
+        public TextView title = null;
+        public TextView description = null;
+        public TextView source = null;
         public LinearLayout appInfo = null;
         public TextView appName = null;
-        public TextView authorName = null;
+        public TextView author = null;
         public TextView privacyAgreement = null; // 隐私协议
         public TextView version = null;
         public TextView permissionText = null;
