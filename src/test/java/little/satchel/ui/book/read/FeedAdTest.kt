@@ -9,6 +9,7 @@ import com.qsreod.R
 import little.satchel.App
 import little.satchel.closeActivities
 import little.satchel.data.appDb
+import little.satchel.databinding.ViewBookPageBinding
 import little.satchel.freshProcess
 import little.satchel.launch
 import little.satchel.model.WebBook
@@ -52,7 +53,7 @@ class FeedAdTest {
         data.deleteRecursively()
     }
 
-    private fun openPage(): View {
+    private fun openPage(): ViewBookPageBinding {
         val intent = Intent(RuntimeEnvironment.getApplication(), ReadBookActivity::class.java).putExtra("bookUrl", bookUrl)
         val page = launch(ReadBookActivity::class.java, intent).binding.readView.curPage.binding
         val end = System.currentTimeMillis() + 10_000
@@ -61,13 +62,16 @@ class FeedAdTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        return page.adContainer
+        return page
     }
 
     @Test
     fun adShowsInThePageAndTheDislikeRemovesIt() {
-        val container = openPage() as android.view.ViewGroup
+        val page = openPage()
+        val container = page.adContainer
         assertEquals(View.VISIBLE, container.visibility)
+        // The page's text stands above the ad, not under it
+        assertTrue(page.contentLayout.bottom <= container.top)
         assertEquals("本地广告", container.findViewById<TextView>(R.id.tv_listitem_ad_title)!!.text.toString())
         container.findViewById<View>(R.id.iv_listitem_dislike)!!.performClick()
         assertEquals(0, container.childCount)
@@ -77,7 +81,7 @@ class FeedAdTest {
     @Test
     fun noAdWhenAdsAreOff() {
         App.adEnabled = false
-        val container = openPage() as android.view.ViewGroup
+        val container = openPage().adContainer
         assertEquals(0, container.childCount)
         assertEquals(View.GONE, container.visibility)
     }
