@@ -66,13 +66,15 @@ public final class TTAdNative {
         void onFeedAdLoad(java.util.List<TTFeedAd> ads);
     }
 
-    /** A slot without a code id has no ad; any other gets one local feed ad, loaded at once. */
+    /**
+     * A slot without a code id has no ad; any other gets one local feed ad, handed over at once
+     * (the page is laid out with it from the start).
+     */
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        Handler handler = new Handler(Looper.getMainLooper());
         if (slot.codeId == null || slot.codeId.isEmpty()) {
-            handler.post(() -> listener.onError(40006, "no code id"));
+            listener.onError(40006, "no code id");
             return;
         }
-        handler.post(() -> listener.onFeedAdLoad(java.util.Collections.singletonList(new TTFeedAd())));
+        listener.onFeedAdLoad(java.util.Collections.singletonList(new TTFeedAd()));
     }
 }
