@@ -3,6 +3,7 @@ package little.satchel.ui.book.read.page
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import little.satchel.databinding.ViewBookPageBinding
 import little.satchel.ui.book.read.page.entities.TextChapter
@@ -12,6 +13,18 @@ class PageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     FrameLayout(context, attrs) {
 
     val binding = ViewBookPageBinding.inflate(LayoutInflater.from(context), this, true)
+
+    /** The top of the page's text in this view. */
+    val headerHeight: Int
+        get() {
+            var view: View = binding.contentTextView
+            var top = 0
+            while (view !== this) {
+                top += view.top
+                view = view.parent as View
+            }
+            return top
+        }
 
     /** Shows page [index] of [chapter]; no chapter yet shows a blank page. */
     fun setContent(chapter: TextChapter?, index: Int) {

@@ -19,19 +19,34 @@ class ReadView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         private set
     var callBack: CallBack? = null
     private val slop = ViewConfiguration.get(context).scaledTouchSlop
+    /** A long press selected text; the next touch cancels the selection instead of tapping. */
+    var isTextSelected = false
+    private var selectCancelled = false
+    private val longPressTask = PageTextSelectTask(this)
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 startX = event.x
                 startY = event.y
+                selectCancelled = isTextSelected
+                if (selectCancelled) callBack?.cancelSelect()
+                else postDelayed(longPressTask, ViewConfiguration.getLongPressTimeout().toLong())
             }
-            MotionEvent.ACTION_UP -> if (abs(event.x - startX) < slop && abs(event.y - startY) < slop) {
-                performClick()
-                when {
-                    startX < width / 3f -> AppSettings.moveToPrevPage()
-                    startX > width * 2 / 3f -> AppSettings.moveToNextPage()
-                    else -> callBack?.showActionMenu()
+            MotionEvent.ACTION_MOVE -> if (abs(event.x - startX) >= slop || abs(event.y - startY) >= slop) {
+                removeCallbacks(longPressTask)
+            }
+            MotionEvent.ACTION_UP -> {
+                removeCallbacks(longPressTask)
+                if (selectCancelled) {
+                    isTextSelected = false
+                } else if (!isTextSelected && abs(event.x - startX) < slop && abs(event.y - startY) < slop) {
+                    performClick()
+                    when {
+                        startX < width / 3f -> AppSettings.moveToPrevPage()
+                        startX > width * 2 / 3f -> AppSettings.moveToNextPage()
+                        else -> callBack?.showActionMenu()
+                    }
                 }
             }
         }
@@ -46,5 +61,7 @@ class ReadView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     interface CallBack {
         fun showActionMenu()
+        fun showTextActionMenu(x: Float, y: Float)
+        fun cancelSelect()
     }
 }

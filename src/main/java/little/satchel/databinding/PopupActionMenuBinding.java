@@ -1,0 +1,89 @@
+package little.satchel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.qsreod.R;
+
+public final class PopupActionMenuBinding implements ViewBinding {
+
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final AppCompatImageView iconView;
+
+  @NonNull
+  public final RecyclerView firstList;
+
+  @NonNull
+  public final RecyclerView secondList;
+
+  /**
+   * firstList and secondList share the RecyclerView type, so passing them in the wrong order
+   * compiles and silently swaps the two lists.
+   */
+  public PopupActionMenuBinding(@NonNull LinearLayout rootLayout,
+      @NonNull AppCompatImageView iconView, @NonNull RecyclerView firstList,
+      @NonNull RecyclerView secondList) {
+    this.rootLayout = rootLayout;
+    this.iconView = iconView;
+    this.firstList = firstList;
+    this.secondList = secondList;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static PopupActionMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PopupActionMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_action_menu, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PopupActionMenuBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_menu_more;
+      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
+        break missingId;
+      }
+      id = R.id.recycler_view;
+      RecyclerView firstList = ViewBindings.findChildViewById(rootView, id);
+      if (firstList == null) {
+        break missingId;
+      }
+      id = R.id.recycler_view_more;
+      RecyclerView secondList = ViewBindings.findChildViewById(rootView, id);
+      if (secondList == null) {
+        break missingId;
+      }
+      return new PopupActionMenuBinding((LinearLayout) rootView, iconView, firstList, secondList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
