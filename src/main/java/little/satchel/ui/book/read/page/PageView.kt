@@ -36,6 +36,18 @@ class PageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         }
     }
 
+    /** The top of the page's text in this view. */
+    val headerHeight: Int
+        get() {
+            var view: View = binding.contentTextView
+            var top = 0
+            while (view !== this) {
+                top += view.top
+                view = view.parent as View
+            }
+            return top
+        }
+
     /** Shows page [index] of [chapter]; no chapter yet shows a blank page. */
     fun setContent(chapter: TextChapter?, index: Int) {
         val page = chapter?.pages?.getOrNull(index)
