@@ -9,6 +9,7 @@ import android.view.View
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import com.qsreod.R
+import little.satchel.App
 import little.satchel.closeActivities
 import little.satchel.data.appDb
 import little.satchel.freshProcess
@@ -42,6 +43,8 @@ class TextSelectionTest {
     @Before
     fun setUp() {
         freshProcess()
+        // The page's feed ad has a test of its own
+        App.adEnabled = false
         val base = server.baseUrl()
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putString("siteHost", base).commit()
