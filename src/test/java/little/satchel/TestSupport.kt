@@ -2,9 +2,12 @@ package little.satchel
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -30,4 +33,14 @@ fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): A =
 fun closeActivities() {
     started.forEach { controller -> runCatching { controller.pause().stop().destroy() } }
     started.clear()
+}
+
+/** Runs the main looper until [done] holds, while the app's IO work ends on other threads; fails after 15 s. */
+fun waitFor(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    assertTrue("timed out", done())
 }

@@ -1,6 +1,5 @@
 package little.satchel.model
 
-import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -15,6 +14,7 @@ import little.satchel.ui.association.ImportBookSourceViewModel
 import little.satchel.ui.main.MainViewModel
 import little.satchel.ui.main.bookshelf.BookshelfViewModel
 import little.satchel.ui.main.explore.ExploreKindsLoader
+import little.satchel.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.file.Files
@@ -47,16 +46,6 @@ class BookSourcesTest {
     private inline fun <reified VM : ViewModel> viewModel(): VM =
         ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[VM::class.java]
 
-    /** Runs the main looper until the check holds, as the IO work finishes on other threads. */
-    private fun waitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** The site's book source, imported the way the main screen's dialogs import it. */
     private fun addSource(): BookSource {
         val sources = ImportBookSourceViewModel.fetchSources("$base/booksource.json")
@@ -75,10 +64,10 @@ class BookSourcesTest {
     fun importFromAUrlStoresTheSourcesWithTheirRules() {
         val model = viewModel<ImportBookSourceViewModel>()
         model.importSource("$base/booksource.json")
-        waitUntil { model.successLiveData.value != null }
+        waitFor { model.successLiveData.value != null }
         var done = false
         model.importSelect(model.allSources) { done = true }
-        waitUntil { done }
+        waitFor { done }
 
         val source = appDb.bookSourceDao.getBookSource("http://127.0.0.1:8765")
         assertEquals("本机书站", source.bookSourceName)
@@ -91,7 +80,7 @@ class BookSourcesTest {
     fun addBookByUrlSavesTheBookWithItsChapters() {
         addSource()
         viewModel<BookshelfViewModel>().addBookByUrl("$base/book/1")
-        waitUntil { ShadowToast.shownToastCount() > 0 }
+        waitFor { ShadowToast.shownToastCount() > 0 }
 
         assertEquals(app.getString(R.string.success), ShadowToast.getTextOfLatestToast())
         val book = appDb.bookDao.getBook("$base/book/1")
@@ -106,7 +95,7 @@ class BookSourcesTest {
     fun aUrlNoSourceMatchesShowsTheError() {
         addSource()
         viewModel<BookshelfViewModel>().addBookByUrl("http://127.0.0.1:1/novel/1")
-        waitUntil { ShadowToast.shownToastCount() > 1 }
+        waitFor { ShadowToast.shownToastCount() > 1 }
 
         assertTrue(ShadowToast.showedToast("未找到匹配的书源: http://127.0.0.1:1/novel/1"))
         assertEquals("ERROR", ShadowToast.getTextOfLatestToast())
@@ -117,7 +106,7 @@ class BookSourcesTest {
     fun aFailingFetchShowsItsErrorAndTheOthersGoIn() {
         addSource()
         viewModel<BookshelfViewModel>().addBookByUrl("$base/book/9\n$base/book/2")
-        waitUntil { ShadowToast.shownToastCount() == 2 }
+        waitFor { ShadowToast.shownToastCount() == 2 }
 
         assertTrue(ShadowToast.showedToast("HTTP 404 $base/book/9"))
         assertEquals(app.getString(R.string.success), ShadowToast.getTextOfLatestToast())
@@ -135,7 +124,7 @@ class BookSourcesTest {
 
         // The stale book comes last, so once it is done the others would be too
         model.upToc(listOf(fixed, local, stale, stale))
-        waitUntil { appDb.bookDao.getBook(stale.bookUrl).latestChapterTitle == "第三章 夜课" }
+        waitFor { appDb.bookDao.getBook(stale.bookUrl).latestChapterTitle == "第三章 夜课" }
         assertTrue(appDb.bookDao.getBook(stale.bookUrl).latestChapterTime > 0)
         assertEquals(3, appDb.bookChapterDao.getChapterList(stale.bookUrl).size)
         assertTrue(appDb.bookChapterDao.getChapterList(fixed.bookUrl).isEmpty())
@@ -145,8 +134,8 @@ class BookSourcesTest {
         File(data, "site/1/4.txt").writeText("第四章 新章\n正文")
         appDb.bookDao.update(local.apply { this.origin = origin })
         model.upToc(listOf(stale, local))
-        waitUntil { appDb.bookChapterDao.getChapterList(local.bookUrl).size == 2 }
-        waitUntil { appDb.bookDao.getBook(stale.bookUrl).latestChapterTitle == "第四章 新章" }
+        waitFor { appDb.bookChapterDao.getChapterList(local.bookUrl).size == 2 }
+        waitFor { appDb.bookDao.getBook(stale.bookUrl).latestChapterTitle == "第四章 新章" }
         assertEquals(4, appDb.bookChapterDao.getChapterList(stale.bookUrl).size)
     }
 

@@ -27,9 +27,9 @@ import little.satchel.ui.book.info.BookInfoActivity
 import little.satchel.ui.book.info.edit.BookInfoEditActivity
 import little.satchel.ui.book.read.ReadBookActivity
 import little.satchel.ui.book.search.SearchActivity
+import little.satchel.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,15 +67,6 @@ class SearchBookInfoTest {
             bookSourceName = name
         }
 
-    private fun waitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun <A : Activity> open(type: Class<A>, intent: Intent): A =
         launch(type, intent)
 
@@ -105,7 +96,7 @@ class SearchBookInfoTest {
         val intent = Intent(app, BookInfoActivity::class.java).putExtra("name", book.name).putExtra("author", book.author)
             .putExtra("bookUrl", book.bookUrl).putExtra("origin", book.origin)
         return open(BookInfoActivity::class.java, intent).also { activity ->
-            waitUntil { text(activity, R.id.tv_name) == book.name }
+            waitFor { text(activity, R.id.tv_name) == book.name }
         }
     }
 
@@ -113,7 +104,7 @@ class SearchBookInfoTest {
     fun searchListsEachBookOnceWithItsSourcesAndOpensItsInfo() {
         val activity = search("林远舟")
         val list = activity.findViewById<RecyclerView>(R.id.rv_bookshelf_search)!!
-        waitUntil { rows(list, R.id.bv_originCount) == listOf("2", "2") }
+        waitFor { rows(list, R.id.bv_originCount) == listOf("2", "2") }
         assertEquals(listOf("青灯山记", "星河渡口"), rows(list, R.id.tv_name))
         assertEquals(listOf("林远舟", "林远舟"), rows(list, R.id.tv_author))
 
@@ -132,7 +123,7 @@ class SearchBookInfoTest {
         assertEquals(View.GONE, empty.findViewById<View>(R.id.ll_search_guide)!!.visibility)
 
         val none = search("没有这本书")
-        waitUntil { none.findViewById<View>(R.id.ll_search_guide)!!.visibility == View.VISIBLE }
+        waitFor { none.findViewById<View>(R.id.ll_search_guide)!!.visibility == View.VISIBLE }
         assertEquals(app.getString(R.string.search_empty), text(none, R.id.tv_empty_msg))
 
         // A source whose site does not answer comes first; the others still give their books
@@ -140,7 +131,7 @@ class SearchBookInfoTest {
         appDb.bookSourceDao.insert(source("http://127.0.0.1:1", "坏书源"))
         val activity = search("雨巷")
         val list = activity.findViewById<RecyclerView>(R.id.rv_bookshelf_search)!!
-        waitUntil { activity.viewModel.isSearchLiveData.value == false }
+        waitFor { activity.viewModel.isSearchLiveData.value == false }
         assertEquals(listOf("雨巷书店"), rows(list, R.id.tv_name))
         assertEquals(listOf("1"), rows(list, R.id.bv_originCount))
     }
@@ -148,7 +139,7 @@ class SearchBookInfoTest {
     @Test
     fun bookInfoShowsTheBookAddsItToTheShelfAndReadsIt() {
         val activity = info(2, onShelf = false)
-        waitUntil { text(activity, R.id.tv_lasted) == "最新：第二章 旧信" }
+        waitFor { text(activity, R.id.tv_lasted) == "最新：第二章 旧信" }
         assertEquals("苏晚", text(activity, R.id.tv_author))
         assertEquals("一家只在雨天开门的旧书店，和每位客人带来的故事。", text(activity, R.id.tv_intro))
         assertEquals("来源：本机书站", text(activity, R.id.tv_origin))
@@ -157,7 +148,7 @@ class SearchBookInfoTest {
         assertEquals(app.getString(R.string.add_to_shelf), text(activity, R.id.tv_shelf))
 
         activity.findViewById<View>(R.id.tv_shelf)!!.performClick()
-        waitUntil { text(activity, R.id.tv_shelf) == app.getString(R.string.in_bookshelf) }
+        waitFor { text(activity, R.id.tv_shelf) == app.getString(R.string.in_bookshelf) }
         assertEquals("雨巷书店", appDb.bookDao.getBook("$base/book/2").name)
         assertEquals(2, appDb.bookChapterDao.getChapterList("$base/book/2").size)
 
@@ -171,7 +162,7 @@ class SearchBookInfoTest {
     fun readingABookNotOnTheShelfAddsItFirst() {
         val activity = info(3, onShelf = false)
         activity.findViewById<View>(R.id.tv_read)!!.performClick()
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("$base/book/3", started(activity).getStringExtra("bookUrl"))
         assertEquals("星河渡口", appDb.bookDao.getBook("$base/book/3").name)
     }
@@ -183,10 +174,10 @@ class SearchBookInfoTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<ChangeBookSourceDialog>().single()
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        waitUntil { rows(list, R.id.tv_name) == listOf("本机书站二") }
+        waitFor { rows(list, R.id.tv_name) == listOf("本机书站二") }
 
         list.getChildAt(0).performClick()
-        waitUntil { text(activity, R.id.tv_origin) == "来源：本机书站二" }
+        waitFor { text(activity, R.id.tv_origin) == "来源：本机书站二" }
         val moved = appDb.bookDao.all.single()
         assertEquals("$base2/book/1", moved.bookUrl)
         assertEquals(2 to 40, moved.durChapterIndex to moved.durChapterPos)
@@ -219,14 +210,14 @@ class SearchBookInfoTest {
         assertEquals(BookInfoEditActivity::class.java.name, request.intent.component!!.className)
 
         val edit = open(BookInfoEditActivity::class.java, request.intent)
-        waitUntil { edit.binding.nameEdit.text.toString() == "青灯山记" }
+        waitFor { edit.binding.nameEdit.text.toString() == "青灯山记" }
         edit.binding.nameEdit.setText("青灯山记（修订）")
         edit.binding.authorEdit.setText("林舟")
         edit.binding.urlEdit.setText("$base/book/1/toc?v=2")
         edit.binding.remarkEdit.setText("第二遍")
         edit.binding.groupSpinner.setSelection(1)
         edit.binding.saveText.performClick()
-        waitUntil { edit.isFinishing }
+        waitFor { edit.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
 
         val book = appDb.bookDao.getBook("$base/book/1")
@@ -235,7 +226,7 @@ class SearchBookInfoTest {
         assertEquals("青灯山记（修订）", AppSettings.currentBook!!.name)
 
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
-        waitUntil { text(activity, R.id.tv_name) == "青灯山记（修订）" }
+        waitFor { text(activity, R.id.tv_name) == "青灯山记（修订）" }
         assertEquals("林舟", text(activity, R.id.tv_author))
         assertEquals("备注：第二遍", text(activity, R.id.tv_dur))
     }

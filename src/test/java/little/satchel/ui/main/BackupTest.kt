@@ -16,6 +16,7 @@ import little.satchel.freshProcess
 import little.satchel.server.RcloneWebDav
 import little.satchel.ui.book.remote.RemoteBookActivity
 import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
+import little.satchel.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,15 +59,6 @@ class BackupTest {
     }
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { controllers.add(it) }.setup().get()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
-    }
 
     private fun toast(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }
 

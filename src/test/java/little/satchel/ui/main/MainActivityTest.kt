@@ -12,6 +12,7 @@ import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
 import little.satchel.ui.main.explore.ExploreFragment
 import little.satchel.ui.main.hot.HotFragment
 import little.satchel.ui.main.my.NewMyFragment
+import little.satchel.waitFor
 import little.satchel.freshProcess
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,16 +58,6 @@ class MainActivityTest {
     }
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get()
-
-    /** Lets the IO work and the main looper run until [done] holds. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
-    }
 
     private fun dialog(activity: MainActivity, tag: String) = activity.supportFragmentManager.findFragmentByTag(tag)
 

@@ -19,6 +19,7 @@ import little.satchel.ui.book.read.ReadBookActivity
 import little.satchel.ui.book.record.ReadRecordActivity
 import little.satchel.ui.main.MainActivity
 import little.satchel.ui.main.my.NewMyFragment
+import little.satchel.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,21 +58,12 @@ class BookmarkAndRecordTest {
         server.stop()
     }
 
-    private fun waitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun <T : AppCompatActivity> start(type: Class<T>, intent: Intent?): ActivityController<T> =
         Robolectric.buildActivity(type, intent).also { controllers.add(it) }.setup()
 
     private fun reader(intent: Intent = Intent().putExtra("bookUrl", bookUrl)): ReadBookActivity {
         val reader = start(ReadBookActivity::class.java, intent).get()
-        waitUntil { reader.binding.readView.curPage.binding.contentTextView.textPage != null }
+        waitFor { reader.binding.readView.curPage.binding.contentTextView.textPage != null }
         return reader
     }
 
@@ -80,7 +72,7 @@ class BookmarkAndRecordTest {
         val time = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, view.width * fraction, view.height / 2f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, view.width * fraction, view.height / 2f, 0))
-        waitUntil { reader.binding.readView.curPage.binding.contentTextView.textPage != null }
+        waitFor { reader.binding.readView.curPage.binding.contentTextView.textPage != null }
     }
 
     /** The my page's row [row] pressed, and the screen it starts. */
@@ -107,7 +99,7 @@ class BookmarkAndRecordTest {
         controllers.removeAt(0).destroy()
 
         val list = start(AllBookmarkActivity::class.java, fromMyPage { it.binding.c }).get().binding.bookmarkList
-        waitUntil { list.childCount == 1 }
+        waitFor { list.childCount == 1 }
         val row = list.getChildAt(0)
         assertEquals("青灯山记", row.findViewById<TextView>(R.id.tv_book_name)!!.text.toString())
         row.performClick()
@@ -116,7 +108,7 @@ class BookmarkAndRecordTest {
         assertEquals(pos, again.binding.readView.curPage.binding.contentTextView.textPage!!.chapterPosition)
 
         row.findViewById<TextView>(R.id.tv_del)!!.performClick()
-        waitUntil { list.childCount == 0 }
+        waitFor { list.childCount == 0 }
     }
 
     @Test
@@ -130,7 +122,7 @@ class BookmarkAndRecordTest {
 
         val screen = start(ReadRecordActivity::class.java, fromMyPage { it.binding.n }).get()
         val list = screen.binding.recordList
-        waitUntil { list.childCount == 2 }
+        waitFor { list.childCount == 2 }
         fun row(i: Int) = list.getChildAt(i).let {
             it.findViewById<TextView>(R.id.tv_book_name)!!.text.toString() to it.findViewById<TextView>(R.id.tv_read_time)!!.text.toString()
         }

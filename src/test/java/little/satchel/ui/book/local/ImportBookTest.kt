@@ -25,6 +25,7 @@ import little.satchel.ui.main.bookshelf.BookImporter
 import little.satchel.ui.main.bookshelf.BookshelfImportCallback
 import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
 import little.satchel.ui.main.bookshelf.style1.books.BooksFragment
+import little.satchel.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,15 +56,6 @@ class ImportBookTest {
 
     @After
     fun tearDown() = closeActivities()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
-    }
 
     private fun txt(name: String, text: String, charset: String = "UTF-8") =
         File(folder.root, name).apply { writeBytes(text.toByteArray(charset(charset))) }

@@ -18,6 +18,7 @@ import little.satchel.model.WebBook
 import little.satchel.server.LocalServer
 import little.satchel.ui.association.ImportBookSourceViewModel
 import little.satchel.ui.book.read.config.ReadAloudDialog
+import little.satchel.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,22 +68,13 @@ class ReadBookActivityTest {
         data.deleteRecursively()
     }
 
-    private fun waitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** Opens the reader as the shelf does, and waits for its page. */
     private fun open(url: String? = bookUrl): ReadBookActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ReadBookActivity::class.java)
         url?.let { intent.putExtra("bookUrl", it) }
         val activity = Robolectric.buildActivity(ReadBookActivity::class.java, intent).also { controllers.add(it) }
             .setup().get()
-        waitUntil { activity.isFinishing || page(activity).contentTextView.textPage != null }
+        waitFor { activity.isFinishing || page(activity).contentTextView.textPage != null }
         return activity
     }
 
@@ -99,7 +91,7 @@ class ReadBookActivityTest {
         val time = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        waitUntil { page(activity).contentTextView.textPage != null }
+        waitFor { page(activity).contentTextView.textPage != null }
     }
 
     /** The page shown holds the chapter text's place [pos]. */
@@ -177,7 +169,7 @@ class ReadBookActivityTest {
         assertEquals("第一章 旧灯", menu.binding.styleText.text.toString())
 
         menu.binding.pageModeText.performClick()
-        waitUntil { page(reader).contentTextView.textPage != null }
+        waitFor { page(reader).contentTextView.textPage != null }
         assertEquals("第二章 山门", title(reader))
         val pages = AppSettings.curTextChapter!!.pageSize
         menu.binding.textSizeSeekBar.progress += 10
@@ -185,7 +177,7 @@ class ReadBookActivityTest {
         assertEquals("30", menu.binding.fontText.text.toString())
 
         menu.binding.spacingText.performClick()
-        waitUntil { page(reader).contentTextView.textPage != null }
+        waitFor { page(reader).contentTextView.textPage != null }
         assertEquals("第一章 旧灯", title(reader))
 
         menu.binding.brightnessSeekBar.progress = 30
@@ -207,23 +199,23 @@ class ReadBookActivityTest {
         }
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         val search = reader.binding.searchMenu
-        waitUntil { search.isShown }
+        waitFor { search.isShown }
 
         // 陆川 is in chapter 1 once, in each of chapter 2's 40 paragraphs, and once in chapter 3
         val list = dialog().listView
         assertEquals(42, list.adapter.count)
         assertTrue(list.adapter.getItem(0).toString().startsWith("第一章 旧灯："))
         shadowOf(list).performItemClick(39)
-        waitUntil { page(reader).contentTextView.textPage != null }
+        waitFor { page(reader).contentTextView.textPage != null }
         assertEquals("第二章 山门", title(reader))
         assertShowsPlace(reader, search.results[39].position)
         assertEquals("陆川  40/42  第二章 山门", search.binding.searchText.text.toString())
 
         search.binding.rightLayout.performClick()
         search.binding.rightLayout.performClick()
-        waitUntil { title(reader) == "第三章 夜课" && page(reader).contentTextView.textPage != null }
+        waitFor { title(reader) == "第三章 夜课" && page(reader).contentTextView.textPage != null }
         search.binding.leftLayout.performClick()
-        waitUntil { title(reader) == "第二章 山门" && page(reader).contentTextView.textPage != null }
+        waitFor { title(reader) == "第二章 山门" && page(reader).contentTextView.textPage != null }
         assertShowsPlace(reader, search.results[40].position)
 
         search.binding.closeFab.performClick()
@@ -255,7 +247,7 @@ class ReadBookActivityTest {
 
         // The engine stand-in ends each page at once, so reading goes on page by page to the book's end
         root.findViewById<TextView>(R.id.iv_play_next)!!.performClick()
-        waitUntil { spoken().startsWith("夜里") }
+        waitFor { spoken().startsWith("夜里") }
         val list = tts.spokenTextList.map { it.replace("\n", "") }
         val chapter2 = list.subList(list.indexOfFirst { it.startsWith("第1段") }, list.size - 1)
         assertTrue(chapter2.size >= 3)
@@ -263,7 +255,7 @@ class ReadBookActivityTest {
         assertEquals(chapter2.size, chapter2.distinct().size)
 
         root.findViewById<TextView>(R.id.iv_play_prev)!!.performClick()
-        waitUntil { tts.spokenTextList.size > list.size && tts.spokenTextList[list.size].startsWith("第1段") }
+        waitFor { tts.spokenTextList.size > list.size && tts.spokenTextList[list.size].startsWith("第1段") }
     }
 
     @Test

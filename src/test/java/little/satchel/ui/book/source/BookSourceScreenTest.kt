@@ -23,6 +23,7 @@ import little.satchel.ui.association.ImportBookSourceViewModel
 import little.satchel.ui.book.source.debug.BookSourceDebugActivity
 import little.satchel.ui.book.source.edit.BookSourceEditActivity
 import little.satchel.ui.book.source.manage.BookSourceActivity
+import little.satchel.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,15 +52,6 @@ class BookSourceScreenTest {
     fun tearDown() {
         closeActivities()
         server.stop()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
     }
 
     /** The site's source, at the server's port. */

@@ -38,6 +38,7 @@ import little.satchel.ui.main.MainActivity
 import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
 import little.satchel.ui.main.bookshelf.style1.books.BooksFragment
 import little.satchel.ui.main.bookshelf.style2.BookshelfFragment2
+import little.satchel.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,15 +82,6 @@ class BookshelfTest {
 
     private fun start(intent: Intent? = null): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).also { controllers.add(it) }.setup().get()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
-    }
 
     private fun shelf1(activity: MainActivity = start()) =
         activity.supportFragmentManager.fragments.filterIsInstance<BookshelfFragment1>().single()

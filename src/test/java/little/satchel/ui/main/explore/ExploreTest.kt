@@ -18,6 +18,7 @@ import little.satchel.ui.book.info.BookInfoActivity
 import little.satchel.ui.book.source.edit.BookSourceEditActivity
 import little.satchel.ui.main.MainActivity
 import little.satchel.ui.widget.dialog.TextDialog
+import little.satchel.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,15 +64,6 @@ class ExploreTest {
         bookSourceName = name
         exploreUrl = "甲::/a"
         setup()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
     }
 
     /** The explore page, opened from the main screen's bottom navigation. */

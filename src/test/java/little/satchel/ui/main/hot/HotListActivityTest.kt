@@ -20,6 +20,7 @@ import little.satchel.server.LocalServer
 import little.satchel.ui.book.search.SearchActivity
 import little.satchel.ui.main.MainActivity
 import little.satchel.ui.widget.LabelsBar
+import little.satchel.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,15 +50,6 @@ class HotListActivityTest {
     private fun serve(data: java.nio.file.Path = Paths.get("stubs/server/data")) {
         server = LocalServer(0, data).start()
         prefs.edit().putString("siteHost", server!!.baseUrl()).commit()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
     }
 
     /** The intent with which the hot page's 玄幻 category opens its rankings. */

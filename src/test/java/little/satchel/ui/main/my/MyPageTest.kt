@@ -24,6 +24,7 @@ import little.satchel.data.entities.BookChapter
 import little.satchel.help.ChapterStore
 import little.satchel.ui.association.ImportBookSourceViewModel
 import little.satchel.ui.replace.ReplaceRuleActivity
+import little.satchel.waitFor
 import little.satchel.freshProcess
 import little.satchel.server.LocalServer
 import little.satchel.ui.about.UpdateDialog
@@ -86,15 +87,6 @@ class MyPageTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
-    }
 
     private fun serveVersion(code: Int) = data.resolve("version.json").writeText("""{"code":200,"result":{"update_info":{
         "title":"发现新版本","is_force_update":false,"new_version_code":$code,"new_version_name":"2.0.0",
