@@ -55,7 +55,6 @@ object AppSettings {
         durChapterPos = book.durChapterPos
         chapters = emptyList()
         clearContent()
-        loadJob?.cancel()
         loadJob = scope.launch {
             chapters = withContext(Dispatchers.IO) {
                 appDb.bookChapterDao.getChapterList(book.bookUrl).ifEmpty {
@@ -126,7 +125,6 @@ object AppSettings {
         val index = durChapterIndex
         clearContent()
         callBack?.upContent()
-        loadJob?.cancel()
         loadJob = scope.launch {
             val chapter = chapters.getOrNull(index) ?: return@launch
             val text = withContext(Dispatchers.IO) {
@@ -150,7 +148,9 @@ object AppSettings {
         callBack?.upContent()
     }
 
-    private fun clearContent() {
+    /** Drops the page shown and its pending load; a reader opening clears the book read before. */
+    fun clearContent() {
+        loadJob?.cancel()
         curContent = null
         curTextChapter = null
     }

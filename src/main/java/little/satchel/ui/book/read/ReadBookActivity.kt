@@ -43,6 +43,7 @@ class ReadBookActivity : BaseActivity<ActivityBookReadBinding>(), AppSettings.Ca
         // The handles' inner top corners sit on the selection's ends
         binding.leftImage.setOnTouchListener(HandleDrag({ it.x + it.layoutParams.width }, textView::selectStartMove))
         binding.rightImage.setOnTouchListener(HandleDrag({ it.x - 1 }, textView::selectEndMove))
+        AppSettings.clearContent()
         AppSettings.callBack = this
         val bookUrl = intent.getStringExtra("bookUrl")
         lifecycleScope.launch {
