@@ -125,6 +125,7 @@ object AppSettings {
         val index = durChapterIndex
         clearContent()
         callBack?.upContent()
+        callBack?.upMenuView()
         loadJob = scope.launch {
             val chapter = chapters.getOrNull(index) ?: return@launch
             val text = withContext(Dispatchers.IO) {
@@ -169,7 +170,7 @@ object AppSettings {
         /** Shows the current page. */
         fun upContent()
 
-        /** The chapter list is loaded. */
+        /** A chapter starts loading: the menu names it. */
         fun upMenuView()
     }
 }

@@ -171,6 +171,7 @@ class ReadBookActivityTest {
         menu.binding.pageModeText.performClick()
         waitFor { page(reader).contentTextView.textPage != null }
         assertEquals("第二章 山门", title(reader))
+        assertEquals("第二章 山门", menu.binding.styleText.text.toString())
         val pages = AppSettings.curTextChapter!!.pageSize
         menu.binding.textSizeSeekBar.progress += 10
         assertTrue(AppSettings.curTextChapter!!.pageSize > pages)
