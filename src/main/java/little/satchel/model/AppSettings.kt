@@ -56,17 +56,18 @@ object AppSettings {
         chapters = emptyList()
         clearContent()
         loadJob = scope.launch {
+            var error: Throwable? = null
             chapters = withContext(Dispatchers.IO) {
                 appDb.bookChapterDao.getChapterList(book.bookUrl).ifEmpty {
                     runCatching {
                         WebBook.saveWithToc(appDb.bookSourceDao.getBookSource(book.origin)!!, book)
                         appDb.bookChapterDao.getChapterList(book.bookUrl)
-                    }.getOrDefault(emptyList())
+                    }.onFailure { error = it }.getOrDefault(emptyList())
                 }
             }
             durChapterIndex = durChapterIndex.coerceIn(0, (chapterSize - 1).coerceAtLeast(0))
-            callBack?.upMenuView()
-            loadContent()
+            // A chapter list that cannot be had shows its error in the page's place
+            error?.let { curContent = book.name to (it.localizedMessage ?: it.toString()); layout() } ?: loadContent()
         }
     }
 

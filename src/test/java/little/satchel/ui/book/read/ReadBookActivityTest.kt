@@ -271,6 +271,15 @@ class ReadBookActivityTest {
     }
 
     @Test
+    fun aBookWhoseChapterListCannotBeHadShowsTheError() {
+        appDb.bookChapterDao.delByBook(bookUrl)
+        server.stop()
+        val reader = open()
+        assertEquals("青灯山记", title(reader))
+        assertEquals("Failed to connect to /${base.removePrefix("http://")}", text(reader))
+    }
+
+    @Test
     fun aBookNotOnTheShelfClosesTheReaderWithAMessage() {
         val reader = open("$base/book/9")
         assertTrue(reader.isFinishing)
