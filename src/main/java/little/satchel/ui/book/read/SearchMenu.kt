@@ -51,7 +51,7 @@ class SearchMenu @JvmOverloads constructor(context: Context, attrs: AttributeSet
             word = key
             results = found
             if (found.isEmpty()) {
-                ToastUtils.showToast(context, context.getString(R.string.search_empty, key))
+                ToastUtils.showToast(context, context.getString(R.string.search_content_empty, key))
             } else {
                 visibility = View.VISIBLE
                 showResults()

@@ -188,17 +188,26 @@ class ReadBookActivityTest {
         assertFalse(menu.isShown)
     }
 
-    @Test
-    fun searchListsTheWordsPlacesAndGoesThroughThem() {
-        val reader = open()
+    /** Searches the book for [word] from the menu's search. */
+    private fun search(reader: ReadBookActivity, word: String) {
         tap(reader, 0.5f)
         reader.binding.readMenu.binding.fontButton.performClick()
         dialog().window!!.decorView.let { root ->
             fun find(v: android.view.View): EditText? = v as? EditText
                 ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-            find(root)!!.setText("陆川")
+            find(root)!!.setText(word)
         }
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun searchListsTheWordsPlacesAndGoesThroughThem() {
+        val reader = open()
+        search(reader, "石桥")
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("本书中没有找到“石桥”", ShadowToast.getTextOfLatestToast())
+
+        search(reader, "陆川")
         val search = reader.binding.searchMenu
         waitFor { search.isShown }
 
