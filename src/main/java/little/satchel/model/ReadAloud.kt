@@ -17,6 +17,8 @@ object ReadAloud {
     var tts: TextToSpeech? = null
         private set
     private var ready = false
+    /** The controls shown, told when reading stops at the book's end. */
+    var callBack: (() -> Unit)? = null
     private val handler = Handler(Looper.getMainLooper())
 
     fun play(context: Context) {
@@ -51,12 +53,17 @@ object ReadAloud {
         tts?.speak(page.text, TextToSpeech.QUEUE_FLUSH, null, "page")
     }
 
-    // A page spoken to its end turns to the next one, which the reader then speaks
+    // A page spoken to its end turns to the next one, which the reader then speaks; the book's last page stops reading
     private val progress = object : UtteranceProgressListener() {
         override fun onStart(utteranceId: String?) {}
         override fun onError(utteranceId: String?) {}
         override fun onDone(utteranceId: String?) {
-            handler.post { if (status == PLAY) AppSettings.moveToNextPage() }
+            handler.post {
+                if (status == PLAY && !AppSettings.moveToNextPage() && AppSettings.curTextChapter != null) {
+                    stop()
+                    callBack?.invoke()
+                }
+            }
         }
     }
 }

@@ -263,9 +263,15 @@ class ReadBookActivityTest {
         assertTrue(chapter2.size >= 3)
         assertTrue(chapter2.last().endsWith("第40段，青灯山的石阶有九百级，陆川一级一级往上走，走到天黑才看见山门。"))
         assertEquals(chapter2.size, chapter2.distinct().size)
+        // The book's last page spoken, reading stops
+        waitFor { ReadAloud.status == ReadAloud.STOP }
+        assertEquals("播放", pause.text.toString())
 
         root.findViewById<TextView>(R.id.iv_play_prev)!!.performClick()
-        waitFor { tts.spokenTextList.size > list.size && tts.spokenTextList[list.size].startsWith("第1段") }
+        pause.performClick()
+        val again = shadowOf(ReadAloud.tts)
+        again.onInitListener.onInit(TextToSpeech.SUCCESS)
+        waitFor { again.spokenTextList.firstOrNull()?.startsWith("第1段") == true }
     }
 
     @Test

@@ -19,6 +19,7 @@ class ReadAloudDialog : BaseDialogFragment(R.layout.dialog_read_aloud) {
 
     override fun onViewCreated(view: View) {
         if (ReadAloud.status != ReadAloud.PLAY) ReadAloud.play(requireContext())
+        ReadAloud.callBack = ::upPlayState
         binding.ivPlayPrev.setOnClickListener(ReadAloudSettingsListener())
         binding.ivPlayNext.setOnClickListener(ReadAloudDisplayListener())
         binding.ivPlayPause.setOnClickListener {
@@ -26,6 +27,11 @@ class ReadAloudDialog : BaseDialogFragment(R.layout.dialog_read_aloud) {
             upPlayState()
         }
         upPlayState()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        ReadAloud.callBack = null
     }
 
     override fun onStart() {
