@@ -77,7 +77,7 @@ class BookInfoActivity : VMBaseActivity<ActivityBookInfoBinding, BookInfoViewMod
         upShelf()
     }
 
-    private fun upShelf() {
+    fun upShelf() {
         findViewById<TextView>(R.id.tv_shelf)!!
             .setText(if (viewModel.inBookshelf) R.string.in_bookshelf else R.string.add_to_shelf)
     }

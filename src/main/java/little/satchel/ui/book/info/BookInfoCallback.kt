@@ -1,8 +1,9 @@
 package little.satchel.ui.book.info
 
-/** Opens the book in the reader once it is on the shelf. */
+/** Shows the book on the shelf and opens it in the reader once it is saved there. */
 class BookInfoCallback(private val activity: BookInfoActivity) : () -> Unit {
     override fun invoke() {
+        activity.upShelf()
         activity.openBook()
     }
 }
