@@ -23,6 +23,11 @@ object ChapterStore {
 
     fun has(book: Book, chapter: BookChapter): Boolean = file(book, chapter).isFile
 
+    /** Removes all the book's stored chapters. */
+    fun delete(book: Book) {
+        file(book, BookChapter()).parentFile!!.deleteRecursively()
+    }
+
     /** Fetches the chapter from the book's source and stores it, unless it is stored already. */
     fun download(book: Book, chapter: BookChapter) {
         if (has(book, chapter)) return

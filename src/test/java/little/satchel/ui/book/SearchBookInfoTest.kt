@@ -17,6 +17,7 @@ import little.satchel.data.entities.BookGroup
 import little.satchel.data.entities.BookSource
 import little.satchel.closeActivities
 import little.satchel.freshProcess
+import little.satchel.help.ChapterStore
 import little.satchel.launch
 import little.satchel.model.AppSettings
 import little.satchel.model.WebBook
@@ -30,6 +31,7 @@ import little.satchel.ui.book.search.SearchActivity
 import little.satchel.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -165,11 +167,15 @@ class SearchBookInfoTest {
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("$base/book/3", started(activity).getStringExtra("bookUrl"))
         assertEquals("星河渡口", appDb.bookDao.getBook("$base/book/3").name)
+        assertEquals(app.getString(R.string.in_bookshelf), text(activity, R.id.tv_shelf))
     }
 
     @Test
     fun changeSourceMovesTheBookToTheOtherSourceKeepingTheReadingPlace() {
         val activity = info(1) { durChapterIndex = 2; durChapterPos = 40 }
+        val old = appDb.bookDao.getBook("$base/book/1")
+        val chapter = appDb.bookChapterDao.getChapterList(old.bookUrl)[0]
+        ChapterStore.download(old, chapter)
         activity.findViewById<View>(R.id.tv_change_source)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<ChangeBookSourceDialog>().single()
@@ -182,6 +188,9 @@ class SearchBookInfoTest {
         assertEquals("$base2/book/1", moved.bookUrl)
         assertEquals(2 to 40, moved.durChapterIndex to moved.durChapterPos)
         assertEquals("$base2/book/1/3", appDb.bookChapterDao.getChapterList(moved.bookUrl)[2].url)
+        // The old copy's chapters and stored texts go with it
+        assertEquals(0, appDb.bookChapterDao.getChapterList(old.bookUrl).size)
+        assertFalse(ChapterStore.has(old, chapter))
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import little.satchel.base.BaseViewModel
 import little.satchel.data.appDb
 import little.satchel.data.entities.Book
+import little.satchel.help.ChapterStore
 import little.satchel.model.AppSettings
 import little.satchel.model.WebBook
 import little.satchel.utils.ToastUtils
@@ -87,7 +88,11 @@ class BookInfoViewModel(application: Application) : BaseViewModel(application) {
             if (inBookshelf) {
                 // The old copy goes once the new one is saved, so a failing fetch loses nothing
                 WebBook.saveWithToc(source, book)
-                if (old.bookUrl != book.bookUrl) appDb.bookDao.delete(old)
+                if (old.bookUrl != book.bookUrl) {
+                    appDb.bookDao.delete(old)
+                    appDb.bookChapterDao.delByBook(old.bookUrl)
+                    ChapterStore.delete(old)
+                }
                 if (AppSettings.currentBook?.bookUrl == old.bookUrl) AppSettings.currentBook = book
             } else {
                 book.latestChapterTitle = WebBook.getChapterList(source, book).lastOrNull()?.title
