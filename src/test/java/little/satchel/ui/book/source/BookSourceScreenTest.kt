@@ -140,6 +140,10 @@ class BookSourceScreenTest {
         activity.binding.tabLayout.getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         field("author").setText(".author@html")
+        field("intro").setText(".intro@html")
+        activity.binding.tabLayout.getTabAt(2)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        field("kind").setText(".tag@text")
 
         // An empty name is refused; the stored source stays
         activity.binding.tabLayout.getTabAt(0)!!.select()
@@ -156,6 +160,7 @@ class BookSourceScreenTest {
         assertEquals("改过的书站", saved.bookSourceName)
         assertEquals(".author@html", saved.ruleSearch.author)
         assertEquals("h1@text", saved.ruleBookInfo.name)
+        assertEquals(".intro@html" to ".tag@text", saved.ruleSearch.intro to saved.ruleBookInfo.kind)
     }
 
     private fun debug(): BookSourceDebugActivity {

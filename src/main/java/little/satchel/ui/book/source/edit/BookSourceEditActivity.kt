@@ -123,8 +123,8 @@ class BookSourceEditActivity : BaseActivity<ActivityBookSourceEditBinding>(false
         /** Each tab's rows: a source field, or "ruleGroup.field". */
         private val TABS = linkedMapOf(
             "基本" to listOf("bookSourceUrl", "bookSourceName", "bookSourceGroup", "bookUrlPattern", "searchUrl", "exploreUrl"),
-            "搜索" to listOf("ruleSearch.bookList", "ruleSearch.name", "ruleSearch.author", "ruleSearch.bookUrl"),
-            "详情" to listOf("ruleBookInfo.name", "ruleBookInfo.author", "ruleBookInfo.intro", "ruleBookInfo.tocUrl"),
+            "搜索" to listOf("ruleSearch.bookList", "ruleSearch.name", "ruleSearch.author", "ruleSearch.bookUrl", "ruleSearch.intro"),
+            "详情" to listOf("ruleBookInfo.name", "ruleBookInfo.author", "ruleBookInfo.intro", "ruleBookInfo.kind", "ruleBookInfo.tocUrl"),
             "目录" to listOf("ruleToc.chapterList", "ruleToc.chapterName", "ruleToc.chapterUrl"),
             "正文" to listOf("ruleContent.content"),
         )
