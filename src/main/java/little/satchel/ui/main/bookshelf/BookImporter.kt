@@ -45,7 +45,7 @@ object BookImporter {
     /**
      * The chapters of [text]: each runs from a line matching [regex] (its title) to the next; the text
      * before the first title is a chapter of its own, and a text with no title is one chapter. Each
-     * chapter's url is its byte range in the file ("start-end").
+     * chapter's url is its byte range in the file and the file's charset ("start-end-charset").
      */
     private fun split(book: Book, text: String, charset: Charset, regex: String): List<BookChapter> {
         val body = text.removePrefix("\uFEFF")
@@ -59,19 +59,19 @@ object BookImporter {
             val part = body.substring(start, titles.getOrNull(i + 1)?.first ?: body.length)
             val end = pos + part.toByteArray(charset).size
             BookChapter().takeIf { part.isNotBlank() }?.apply {
-                url = "$pos-$end"
+                url = "$pos-$end-${charset.name()}"
                 bookUrl = book.bookUrl
                 this.title = title
             }.also { pos = end }
         }.onEachIndexed { i, chapter -> chapter.index = i }
     }
 
-    /** A local book's chapter: its byte range of the book's file. */
+    /** A local book's chapter: its byte range of the book's file, read in the charset found for the whole file at import. */
     fun chapterText(book: Book, chapter: BookChapter): String {
-        val (start, end) = chapter.url.split("-").map { it.toLong() }
+        val (start, end) = chapter.url.split("-").take(2).map { it.toLong() }
         val bytes = ByteArray((end - start).toInt())
         RandomAccessFile(book.bookUrl, "r").use { it.seek(start); it.readFully(bytes) }
-        return String(bytes, charset(bytes) ?: Charsets.UTF_8)
+        return String(bytes, Charset.forName(chapter.url.split("-", limit = 3)[2]))
     }
 
     /** UTF-8 or else GBK, whichever decodes the bytes without fault; none for bytes that hold a NUL (not text). */

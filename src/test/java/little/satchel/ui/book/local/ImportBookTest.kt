@@ -169,7 +169,8 @@ class ImportBookTest {
     fun aPickedTxtBookGoesOnThePagesShelfSplitIntoChaptersThatReadFromTheFile() {
         val shelf = shelf()
         val utf8 = txt("星河.txt", "\uFEFF楔子一段\n第一章 启程\n　　船离岸了。\n第二章 渡河\n河很宽。\n")
-        val gbk = txt("山海.txt", "第1章 山\n山的故事\n第2章 海\n海的故事\n", "GBK")
+        // The preface's GBK bytes are valid UTF-8 too ("ɽˮ"); the rest of the file is not
+        val gbk = txt("山海.txt", "山水\n第1章 山\n山的故事\n第2章 海\n海的故事\n", "GBK")
         pick(shelf, utf8)
         pick(shelf, gbk)
         waitFor { appDb.bookDao.getGroupBooks(1).size == 2 }
@@ -177,10 +178,11 @@ class ImportBookTest {
         assertEquals(setOf("星河", "山海"), books.keys)
         assertEquals("loc_book", books["山海"]!!.origin)
         assertEquals(listOf("前言", "第一章 启程", "第二章 渡河"), chapters(utf8).map { it.title })
-        assertEquals(listOf("第1章 山", "第2章 海"), chapters(gbk).map { it.title })
+        assertEquals(listOf("前言", "第1章 山", "第2章 海"), chapters(gbk).map { it.title })
         assertEquals("楔子一段", read(utf8, 0))
         assertEquals("船离岸了。", read(utf8, 1))
-        assertEquals("海的故事", read(gbk, 1))
+        assertEquals("山水", read(gbk, 0))
+        assertEquals("海的故事", read(gbk, 2))
         waitFor { shelfNames(shelf, 1) == setOf("星河", "山海") }
     }
 
