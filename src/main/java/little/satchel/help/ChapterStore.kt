@@ -21,7 +21,8 @@ object ChapterStore {
         return File(appCtx.filesDir, "book_cache/%032x/%d.txt".format(BigInteger(1, digest), chapter.index))
     }
 
-    fun has(book: Book, chapter: BookChapter): Boolean = file(book, chapter).isFile
+    /** A local book's chapters are all in its file. */
+    fun has(book: Book, chapter: BookChapter): Boolean = book.origin == "loc_book" || file(book, chapter).isFile
 
     /** Fetches the chapter from the book's source and stores it, unless it is stored already. */
     fun download(book: Book, chapter: BookChapter) {

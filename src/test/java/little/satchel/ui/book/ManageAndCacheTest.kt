@@ -26,6 +26,7 @@ import little.satchel.ui.association.ImportBookSourceViewModel
 import little.satchel.ui.book.cache.CacheActivity
 import little.satchel.ui.book.manage.BookshelfManageActivity
 import little.satchel.ui.main.MainActivity
+import little.satchel.ui.main.bookshelf.BookImporter
 import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
 import little.satchel.ui.main.bookshelf.style1.books.BooksFragment
 import little.satchel.waitFor
@@ -40,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
+import java.io.File
 import java.nio.file.Paths
 
 /** The bookshelf manager and the download screen, opened from the shelf's menu. */
@@ -186,5 +188,18 @@ class ManageAndCacheTest {
         for (name in listOf("青灯山记", "雨巷书店")) row(list, name).findViewById<View>(R.id.tv_download)!!.performClick()
         val errors = listOf("已缓存 2/3\n第二章 山门: HTTP 404 $base/book/1/99", "已缓存 0/2\n第二章 旧信: 书源不存在")
         waitFor { texts(list, R.id.tv_msg) == errors && texts(list, R.id.tv_download) == listOf("下载", "下载") }
+    }
+
+    @Test
+    fun aLocalBooksChaptersCountAsStoredAndItsDownloadFetchesNone() {
+        val file = File(app.filesDir, "星河.txt").apply { writeText("第1章 渡口\n起雾。\n第2章 星河\n到岸。\n") }
+        BookImporter.importFile(app, file.absolutePath, 0)
+        val cache = open(R.id.menu_download, CacheActivity::class.java)
+        val list = cache.findViewById<RecyclerView>(R.id.recycler_view)!!
+        waitFor { texts(list, R.id.tv_msg) == listOf("已缓存 2/2") }
+
+        row(list, "星河").findViewById<View>(R.id.tv_download)!!.performClick()
+        waitFor { cache.viewModel.downloading.isEmpty() }
+        assertEquals(listOf("已缓存 2/2"), texts(list, R.id.tv_msg))
     }
 }
