@@ -20,7 +20,8 @@ class ExportTask(private val fragment: Fragment, private val export: Boolean) :
     override fun invoke(alert: AlertBuilder<DialogInterface>) {
         alert.positiveButton {
             val context = fragment.requireContext().applicationContext
-            fragment.lifecycleScope.launch {
+            // In the activity's scope: the restored groups rebuild the shelf's pages, ending a page's scope before its toast
+            fragment.requireActivity().lifecycleScope.launch {
                 val result = withContext(Dispatchers.IO) {
                     runCatching { if (export) BackupHelper.backup(context) else BackupHelper.restore(context) }
                 }

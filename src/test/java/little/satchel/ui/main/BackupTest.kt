@@ -16,6 +16,7 @@ import little.satchel.freshProcess
 import little.satchel.server.RcloneWebDav
 import little.satchel.ui.book.remote.RemoteBookActivity
 import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
+import little.satchel.ui.main.bookshelf.style1.books.BooksFragment
 import little.satchel.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -126,6 +127,22 @@ class BackupTest {
         // The shelf shows the groups again: 全部 and the two
         val shelf = activity.supportFragmentManager.fragments.filterIsInstance<BookshelfFragment1>().single()
         waitFor { shelf.binding.viewPager.adapter!!.count == 3 }
+    }
+
+    @Test
+    fun theEmptyShelfsRestoreTellsItsSuccessThoughTheRestoredGroupsRebuildThePages() {
+        fill()
+        val activity = start()
+        menu(activity, R.id.menu_export_all, "注意，这是导出")
+        toast("导出成功")
+        wipe()
+        val shelf = activity.supportFragmentManager.fragments.filterIsInstance<BookshelfFragment1>().single()
+        waitFor { shelf.binding.viewPager.adapter!!.count == 1 }
+        val page = shelf.childFragmentManager.fragments.filterIsInstance<BooksFragment>().single { it.view != null }
+        page.binding.importBackup.performClick()
+        ok()
+        waitFor { shelf.binding.viewPager.adapter!!.count == 3 && page.view == null }
+        toast("恢复成功")
     }
 
     @Test
