@@ -1,7 +1,8 @@
 // Stand-in for the ranking lists of the hot page's categories, served by LocalServer from
-// data/hotlist.txt (one "id|title|author|majorCate|minorCate|lastChapter|shortIntro" a line, in
-// ranking order): /hotlist?major=<category>&start=<offset>&limit=<count> answers the category's
-// books from start, at most limit of them, with their total, as JSON. Every tab ranks alike.
+// data/hotlist.txt (one "id|title|author|majorCate|minorCate|lastChapter|shortIntro" a line, then
+// the book's four figures 人气|留存|评分|字数): /hotlist?major=<category>&type=<1-4>&start=<offset>&limit=<count>
+// answers the category's books ranked by the type's figure, highest first, from start, at most
+// limit of them, with their total, as JSON.
 package little.satchel.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -13,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,9 +41,11 @@ final class HotList {
         }
         List<String[]> books = new ArrayList<>();
         for (String line : Files.readAllLines(file)) {
-            String[] book = line.split("\\|", FIELDS.length);
-            if (!line.startsWith("#") && book.length == FIELDS.length && book[3].equals(query.get("major"))) books.add(book);
+            String[] book = line.split("\\|", FIELDS.length + 4);
+            if (!line.startsWith("#") && book.length == FIELDS.length + 4 && book[3].equals(query.get("major"))) books.add(book);
         }
+        int figure = FIELDS.length - 1 + Integer.parseInt(query.getOrDefault("type", "1"));
+        books.sort(Comparator.comparingDouble((String[] book) -> Double.parseDouble(book[figure])).reversed());
         int start = Math.min(books.size(), Integer.parseInt(query.getOrDefault("start", "0")));
         int end = Math.min(books.size(), start + Integer.parseInt(query.getOrDefault("limit", "20")));
         StringBuilder json = new StringBuilder("{\"ok\":true,\"total\":").append(books.size()).append(",\"books\":[");

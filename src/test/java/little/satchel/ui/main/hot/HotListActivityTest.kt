@@ -103,6 +103,9 @@ class HotListActivityTest {
         val pages = activity.supportFragmentManager.fragments.filterIsInstance<HotListFragment>()
         assertEquals(listOf("1", "2", "3", "4"), pages.map { it.title }.sorted())
         assertEquals("xuanhuan", pages.first().alias)
+        // Each tab ranks by its own figure: 人气 and 留存 have other first books
+        val first = { title: String -> titles(pages.single { it.title == title }.binding.recyclerView).firstOrNull() }
+        waitFor { first("1") == "星河剑主" && first("2") == "万古剑尊！" }
     }
 
     @Test
@@ -147,14 +150,14 @@ class HotListActivityTest {
     fun fetchedPagesAreKeptForADay() {
         val data = Files.createTempDirectory("data")
         Files.copy(Paths.get("stubs/server/data/hot.json"), data.resolve("hot.json"))
-        Files.writeString(data.resolve("hotlist.txt"), "a|甲|某|玄幻|东方玄幻|第1章|甲的简介\n")
+        Files.writeString(data.resolve("hotlist.txt"), "a|甲|某|玄幻|东方玄幻|第1章|甲的简介|1|1|1|1\n")
         serve(data)
         val intent = categoryIntent()
         val list = tab(open(intent)).binding.recyclerView
         waitFor { titles(list) == listOf("甲") }
 
         // Within the day the kept page shows, whatever the server now answers
-        Files.writeString(data.resolve("hotlist.txt"), "b|乙|某|玄幻|东方玄幻|第1章|乙的简介\n")
+        Files.writeString(data.resolve("hotlist.txt"), "b|乙|某|玄幻|东方玄幻|第1章|乙的简介|1|1|1|1\n")
         val again = tab(open(intent)).binding.recyclerView
         waitFor { again.bindingAdapter.models != null }
         assertEquals(listOf("甲"), titles(again))
