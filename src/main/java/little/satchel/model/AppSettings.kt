@@ -1,5 +1,6 @@
 package little.satchel.model
 
+import android.content.Context
 import little.satchel.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -13,6 +14,10 @@ import little.satchel.help.ChapterStore
 import little.satchel.ui.book.read.page.entities.TextChapter
 import little.satchel.ui.book.read.page.entities.TextPage
 import little.satchel.ui.book.read.page.provider.ChapterProvider
+import little.satchel.utils.PrefUtils
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 // The reader's state: the book, its chapters and the place being read
 object AppSettings {
@@ -25,6 +30,13 @@ object AppSettings {
     class RewardSettings {
         fun setAdEnabled(enabled: Boolean, extra: Any?) {
             App.adEnabled = enabled
+        }
+
+        /** Whether a watched video still keeps the ads off: rewardHours hours from it, or the rest of its day when 0. */
+        fun isRewarded(context: Context): Boolean {
+            val hours = PrefUtils.getInt(context, "rewardHours", 1)
+            if (hours == 0) return PrefUtils.getString(context, "timeStamp", null) == SimpleDateFormat("yyMMdd", Locale.getDefault()).format(Date())
+            return System.currentTimeMillis() < PrefUtils.getLong(context, "timeStampLong", 0) + hours * 3_600_000L
         }
     }
 

@@ -20,6 +20,7 @@ import little.satchel.App
 import little.satchel.base.BaseActivity
 import little.satchel.data.entities.AppDataBean
 import little.satchel.databinding.ActivityMainBinding
+import little.satchel.model.AppSettings
 import little.satchel.ui.association.ImportHttpTtsViewModel
 import little.satchel.ui.book.read.TipsDialog
 import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
@@ -81,7 +82,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         appData = bean
         val result = bean.result ?: return
         result.ad?.let { ad ->
-            App.adEnabled = ad.isSplash || ad.isFeed || ad.isInsert || ad.isReward
+            App.adEnabled = (ad.isSplash || ad.isFeed || ad.isInsert || ad.isReward) && !AppSettings.rewardSettings.isRewarded(this)
             PrefUtils.putBoolean(this, "adSplash", ad.isSplash)
             PrefUtils.putInt(this, "rewardHours", ad.rewardHours)
         }

@@ -11,6 +11,7 @@ import little.satchel.App
 import little.satchel.base.BaseActivity
 import little.satchel.databinding.ActivityWelcomeBinding
 import little.satchel.lib.theme.ThemeColors
+import little.satchel.model.AppSettings
 import little.satchel.ui.book.read.ReadBookActivity
 import little.satchel.ui.config.ExemptionActivity
 import little.satchel.ui.main.MainActivity
@@ -80,8 +81,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
             TTAdSdk.start(object : TTAdSdk.Callback {
                 override fun success() {
                     val activity = this@WelcomeActivity
-                    // A missing "adSplash" preference counts as true, so the ad is shown.
-                    if (App.adEnabled && PrefUtils.getBoolean(activity, "adSplash", true)) {
+                    // A missing "adSplash" preference counts as true, so the ad is shown; a watched video keeps it off.
+                    if (App.adEnabled && !AppSettings.rewardSettings.isRewarded(activity) && PrefUtils.getBoolean(activity, "adSplash", true)) {
                         activity.splashHelper = WelcomeSplashListener(activity)
                         val loadListener = SplashLoadListener(activity)
                         val adNative = TTAdSdk.getAdManager().createAdNative(activity)

@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import little.satchel.App
 import little.satchel.databinding.ViewBookPageBinding
+import little.satchel.model.AppSettings
 import little.satchel.ui.book.read.page.entities.TextChapter
 import little.satchel.utils.upVisibility
 
@@ -29,7 +30,7 @@ class PageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
             override fun onChildViewAdded(parent: View, child: View) = binding.adContainer.upVisibility()
             override fun onChildViewRemoved(parent: View, child: View) = binding.adContainer.upVisibility()
         })
-        if (App.adEnabled) {
+        if (App.adEnabled && !AppSettings.rewardSettings.isRewarded(context)) {
             adContainer = binding.adContainer
             val slot = AdSlot.Builder().setCodeId("YOUR_FEED_CODE_ID").build()
             TTAdSdk.getAdManager().createAdNative(context).loadFeedAd(slot, FeedAdLoadListener(this))
