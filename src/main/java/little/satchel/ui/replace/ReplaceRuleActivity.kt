@@ -64,7 +64,9 @@ class ReplaceRuleActivity : AppCompatActivity() {
                     ToastUtils.showToast(this, R.string.replace_rule_empty)
                     return@positiveButton
                 }
-                val edited = (rule ?: ReplaceRule()).apply {
+                // A copy: the list's own object left as it was shows the list the change
+                val edited = ReplaceRule().apply {
+                    rule?.let { id = it.id; isEnabled = it.isEnabled }
                     this.name = name.text.toString().ifBlank { pattern.text.toString() }
                     this.pattern = pattern.text.toString()
                     this.replacement = replacement.text.toString()
