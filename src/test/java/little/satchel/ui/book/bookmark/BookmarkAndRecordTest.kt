@@ -96,10 +96,14 @@ class BookmarkAndRecordTest {
         val (index, pos) = mark.getInt(0) to mark.getInt(1)
         assertEquals(AppSettings.durChapterIndex to AppSettings.durChapterPos, index to pos)
         tap(reader, 0.9f)
+        // A second mark of the book, a page on
+        tap(reader, 0.9f)
+        tap(reader, 0.5f)
+        reader.binding.readMenu.binding.pageModeButton.performClick()
         controllers.removeAt(0).destroy()
 
         val list = start(AllBookmarkActivity::class.java, fromMyPage { it.binding.c }).get().binding.bookmarkList
-        waitFor { list.childCount == 1 }
+        waitFor { list.childCount == 2 }
         val row = list.getChildAt(0)
         assertEquals("青灯山记", row.findViewById<TextView>(R.id.tv_book_name)!!.text.toString())
         row.performClick()
@@ -107,8 +111,10 @@ class BookmarkAndRecordTest {
         val again = reader(shadowOf(list.context as AllBookmarkActivity).nextStartedActivity)
         assertEquals(pos, again.binding.readView.curPage.binding.contentTextView.textPage!!.chapterPosition)
 
+        // The book's name stands above its remaining mark
         row.findViewById<TextView>(R.id.tv_del)!!.performClick()
-        waitFor { list.childCount == 0 }
+        waitFor { list.childCount == 1 && list.getChildAt(0).findViewById<TextView>(R.id.tv_book_name)!!.isShown }
+        assertEquals("青灯山记", list.getChildAt(0).findViewById<TextView>(R.id.tv_book_name)!!.text.toString())
     }
 
     @Test

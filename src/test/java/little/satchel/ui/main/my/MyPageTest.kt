@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
+import android.graphics.drawable.ColorDrawable
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
@@ -25,6 +26,10 @@ import little.satchel.help.ChapterStore
 import little.satchel.ui.association.ImportBookSourceViewModel
 import little.satchel.ui.replace.ReplaceRuleActivity
 import little.satchel.waitFor
+import little.satchel.closeActivities
+import little.satchel.launch
+import little.satchel.ui.book.read.ReadBookActivity
+import little.satchel.ui.welcome.WelcomeActivity
 import little.satchel.freshProcess
 import little.satchel.server.LocalServer
 import little.satchel.ui.about.UpdateDialog
@@ -75,6 +80,7 @@ class MyPageTest {
     @After
     fun tearDown() {
         controller?.destroy()
+        closeActivities()
         server.stop()
     }
 
@@ -161,6 +167,29 @@ class MyPageTest {
     }
 
     @Test
+    fun theAdsStayOffWhileTheRewardLastsAndComeBackAfter() {
+        data.resolve("config.json").writeText(File("stubs/server/data/config.json").readText())
+        startRewardVideo(myPage())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        fun reload() = launch(MainActivity::class.java).let { main -> waitFor { main.appData != null } }
+        fun splashAds() = launch(WelcomeActivity::class.java).binding.flContent.childCount
+        fun feedAds() = launch(ReadBookActivity::class.java).binding.readView.curPage.binding.adContainer.childCount
+        reload()
+        assertFalse(App.adEnabled)
+        // The next start of the app
+        freshProcess()
+        prefs.edit().putBoolean("firstRun", false).commit()
+        assertEquals(0 to 0, splashAds() to feedAds())
+
+        // The config's rewardHours (2) passed
+        prefs.edit().putLong("timeStampLong", System.currentTimeMillis() - 3 * 3_600_000L).commit()
+        reload()
+        assertTrue(App.adEnabled)
+        freshProcess()
+        assertEquals(1 to 1, splashAds() to feedAds())
+    }
+
+    @Test
     fun aRewardVideoClosedEarlyGivesNoReward() {
         val page = myPage()
         val close = startRewardVideo(page)
@@ -224,15 +253,21 @@ class MyPageTest {
         controller!!.pause().resume()
         assertEquals(PorterDuffColorFilter(Color.parseColor("#1E88E5"), PorterDuff.Mode.SRC_ATOP), page.binding.e.colorFilter)
 
+        val intent = theme.requireActivity().intent
+        fun background() = ((launch(ConfigActivity::class.java, intent)
+            .findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).background) as ColorDrawable).color
+        val day = background()
         theme.findPreference<Preference>("isNightTheme")!!.performClick()
         idle()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        assertTrue(day != background())
     }
 
     /** Fills the replace rule dialog and saves it. */
-    private fun saveRule(pattern: String, replacement: String, regex: Boolean) {
+    private fun saveRule(pattern: String, replacement: String, regex: Boolean, name: String? = null) {
         idle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        name?.let { dialog.findViewById<EditText>(R.id.et_name)!!.setText(it) }
         dialog.findViewById<EditText>(R.id.et_replace_rule)!!.setText(pattern)
         dialog.findViewById<EditText>(R.id.et_replace_to)!!.setText(replacement)
         dialog.findViewById<android.widget.CheckBox>(R.id.cb_use_regex)!!.isChecked = regex
@@ -259,19 +294,25 @@ class MyPageTest {
 
         val list = rules.findViewById<RecyclerView>(R.id.recycler_view)!!
         waitFor { list.childCount == 1 }
-        val row = list.getChildAt(0)
-        assertEquals("铜灯|灯芯", row.findViewById<TextView>(R.id.cb_name)!!.text.toString())
-        row.findViewById<View>(R.id.tv_edit)!!.performClick()
+        fun row() = list.getChildAt(0)
+        assertEquals("铜灯|灯芯", row().findViewById<TextView>(R.id.cb_name)!!.text.toString())
+        row().findViewById<View>(R.id.tv_edit)!!.performClick()
         saveRule("铜灯|灯芯", "烛火", regex = false)
         assertTrue(text().contains("落满灰的铜灯"))
-        row.findViewById<View>(R.id.tv_edit)!!.performClick()
+        row().findViewById<View>(R.id.tv_edit)!!.performClick()
         saveRule("铜灯", "油灯", regex = false)
         assertTrue(text().contains("落满灰的油灯"))
+        // Renamed on the screen opened again, whose list has loaded once: the rows show the new name
+        val again = launch(ReplaceRuleActivity::class.java).findViewById<RecyclerView>(R.id.recycler_view)!!
+        waitFor { again.childCount == 1 }
+        again.getChildAt(0).findViewById<View>(R.id.tv_edit)!!.performClick()
+        saveRule("铜灯", "油灯", regex = false, name = "油灯")
+        waitFor { listOf(list, again).all { it.childCount == 1 && it.getChildAt(0).findViewById<TextView>(R.id.cb_name)!!.text.toString() == "油灯" } }
 
-        row.findViewById<View>(R.id.cb_name)!!.performClick()
+        row().findViewById<View>(R.id.cb_name)!!.performClick()
         idle()
         assertTrue(text().contains("落满灰的铜灯"))
-        row.findViewById<View>(R.id.tv_del)!!.performClick()
+        row().findViewById<View>(R.id.tv_del)!!.performClick()
         idle()
         assertTrue(appDb.replaceRuleDao.enabled.isEmpty())
         waitFor { list.childCount == 0 }
