@@ -99,6 +99,16 @@ class BackupTest {
         prefs.edit().remove("bookshelfSort").remove("lastBackup").commit()
     }
 
+    /** Fills the app, exports all from the shelf's menu, then empties the database. */
+    private fun exportedThenWiped(): MainActivity {
+        fill()
+        val activity = start()
+        menu(activity, R.id.menu_export_all, "注意，这是导出")
+        toast("导出成功")
+        wipe()
+        return activity
+    }
+
     private fun assertRestored() {
         assertEquals(setOf("玄幻", "都市"), appDb.bookGroupDao.all.map { it.groupName }.toSet())
         assertEquals(setOf("源A", "源B"), appDb.bookSourceDao.all.map { it.bookSourceName }.toSet())
@@ -116,11 +126,7 @@ class BackupTest {
 
     @Test
     fun exportAllThenImportAllOnAFreshDatabaseBringsEverythingBack() {
-        fill()
-        val activity = start()
-        menu(activity, R.id.menu_export_all, "注意，这是导出")
-        toast("导出成功")
-        wipe()
+        val activity = exportedThenWiped()
         menu(activity, R.id.menu_import_all, "导入，将从外部还原数据")
         toast("恢复成功")
         assertRestored()
@@ -131,11 +137,7 @@ class BackupTest {
 
     @Test
     fun theEmptyShelfsRestoreTellsItsSuccessThoughTheRestoredGroupsRebuildThePages() {
-        fill()
-        val activity = start()
-        menu(activity, R.id.menu_export_all, "注意，这是导出")
-        toast("导出成功")
-        wipe()
+        val activity = exportedThenWiped()
         val shelf = activity.supportFragmentManager.fragments.filterIsInstance<BookshelfFragment1>().single()
         waitFor { shelf.binding.viewPager.adapter!!.count == 1 }
         val page = shelf.childFragmentManager.fragments.filterIsInstance<BooksFragment>().single { it.view != null }
