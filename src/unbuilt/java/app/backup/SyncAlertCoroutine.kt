@@ -3,7 +3,7 @@ package app.backup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import little.satchel.ui.main.MainActivity
-import model.BackupFile
+import vb.BackupFile
 import prefs.SharedPreferencesUtils
 import util.showConfirmDialog
 

@@ -764,9 +764,8 @@ public class PWebViewActivity extends AppCompatActivity {
             if (url.equals("about:blank")) {
                 return super.shouldInterceptRequest(view, request);
             }
-            // This matches the text anywhere in the URL, not only a data URL's type, so any URL
-            // containing it also loads.
-            if (url.contains("text/html")) {
+            // Inline HTML: only a data URL of that type, not any URL that holds the text
+            if (url.startsWith("data:text/html")) {
                 return super.shouldInterceptRequest(view, request);
             }
             // A non-null response keeps the WebView from fetching the request; the null stream

@@ -56,5 +56,7 @@ class PWebViewActivityTest {
         assertNull(client.shouldInterceptRequest(view, request("data:text/html,<p>x</p>")))
         val blocked = client.shouldInterceptRequest(view, request("file:///sdcard/secret.txt"))
         assertNull(blocked!!.data)
+        // A local file whose name holds the type is no inline HTML
+        assertNotNull(client.shouldInterceptRequest(view, request("file:///sdcard/text/html.txt")))
     }
 }

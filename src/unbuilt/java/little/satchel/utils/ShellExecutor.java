@@ -7,7 +7,7 @@ import java.io.InputStreamReader;
 
 public final class ShellExecutor {
   /**
-   * exitCode stays -1 and output stays null if an exception occurs before waitFor returns.
+   * output stays null, and exitCode -1, if an exception occurs before each is read.
    */
   public static final class ShellResult {
     public String output;
@@ -39,7 +39,18 @@ public final class ShellExecutor {
       // Sending exit ends the shell so that waitFor can return.
       dataOutputStream.writeBytes("exit\n");
       dataOutputStream.flush();
-      shellResult.exitCode = process.waitFor();
+      // Error output is read and discarded on its own thread while the output is read, so neither
+      // pipe fills and blocks the shell; waitFor comes after both.
+      errorReader = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+      final BufferedReader errors = errorReader;
+      Thread errorDrain = new Thread(() -> {
+        try {
+          while (errors.readLine() != null) {
+          }
+        } catch (IOException ignored) {
+        }
+      });
+      errorDrain.start();
       StringBuilder sb = new StringBuilder();
       outputReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
       while (true) {
@@ -50,11 +61,8 @@ public final class ShellExecutor {
         sb.append(readLine).append("\n");
       }
       shellResult.output = sb.toString();
-      // Error output is read and discarded, so none of it reaches the result.
-      errorReader = new BufferedReader(new InputStreamReader(process.getErrorStream()));
-      // Drain the error stream.
-      while (errorReader.readLine() != null) {
-      }
+      errorDrain.join();
+      shellResult.exitCode = process.waitFor();
     } catch (Exception e2) {
       // Failures are printed, not rethrown, and the caller gets whatever fields were already set.
       e2.printStackTrace();

@@ -35,10 +35,10 @@ class ExemptionActivity : VMBaseActivity<ActivityExemptionBinding, WebViewModel>
 
     override fun initView(savedInstanceState: Bundle?) {
         val assetManager = assets
-        // Assumes about.md is present; open throws IOException otherwise. The stream is never
-        // closed here.
+        // Assumes about.md is present; open throws IOException otherwise. The stream is closed
+        // once read.
         val inputStream = assetManager.open("about.md")
-        val byteArray = inputStream.readBytes()
+        val byteArray = inputStream.use { it.readBytes() }
         var html = String(byteArray, Charsets.UTF_8)
         // Turns the site marker into a single character, which is why the site span below is one
         // character long.

@@ -8,6 +8,7 @@ import little.satchel.ui.book.read.ReadBookActivity
 import little.satchel.ui.config.ExemptionActivity
 import little.satchel.ui.main.MainActivity
 import little.satchel.freshProcess
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,6 +43,9 @@ class WelcomeActivityTest {
         val activity = start()
         assertEquals(ExemptionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertFalse(activity.isFinishing)
+        // A destroyed start screen no longer takes the consent's event
+        controller!!.destroy().also { controller = null }
+        assertFalse(EventBus.getDefault().isRegistered(activity))
     }
 
     @Test

@@ -87,6 +87,9 @@ class ExploreAdapter(context: Context, callBack: ExploreFragment) :
                 TimeoutJob.launch(callback.getScope(), Dispatchers.IO) {
                     ExploreKindsLoader(item).load()
                 }.onSuccess { kinds ->
+                    // A row folded, or rebound to another place, while its kinds loaded is left as
+                    // it is now
+                    if (expandedPosition != holder.layoutPosition) return@onSuccess
                     synchronized(this@ExploreAdapter) {
                         // Old tag views return to the shared pool before the row is refilled. The
                         // lock matches the one in obtainTagView.

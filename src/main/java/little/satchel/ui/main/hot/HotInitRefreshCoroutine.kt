@@ -42,7 +42,7 @@ internal class HotInitRefreshCoroutine(private val fragment: HotFragment) {
         val hotBean = Gson().fromJson(
             hotData,
             HotBean::class.java
-        )
+        ) ?: HotBean()
         if (isNewDataNeedToBeDownloaded && hotBean.isOk) {
             // 保存数据
             val data = hotData
@@ -66,7 +66,7 @@ internal class HotInitRefreshCoroutine(private val fragment: HotFragment) {
         val map: MutableMap<String, String> = HashMap()
         try {
             val firstTags =
-                JSONObject(hotData).getJSONArray("firstTags")
+                JSONObject(hotData.orEmpty()).getJSONArray("firstTags")
             var i = 0
             while (i < firstTags.length()) {
                 val jsonObject = firstTags.getJSONObject(i)

@@ -176,7 +176,7 @@ open class InertiaScrollTextView(context: Context, attrs: AttributeSet?) : AppCo
     fun updateMaxScrollY() {
         val layout = layout ?: return
         // Content height minus visible height: layout 1200, paddings 20 and 20, measured 400 gives
-        // 840. Negative when the text fits.
+        // 840. 0 when the text fits: the total paddings then take up the rest of the box.
         maxScrollY = layout.height + totalPaddingTop + totalPaddingBottom - measuredHeight
     }
 

@@ -117,6 +117,13 @@ class ExploreTest {
         assertEquals(listOf("玄幻", "都市"), expand(page, "本机书站").map { it.text.toString() })
         row(page, "本机书站").find<View>(R.id.ll_title).performClick()
         waitFor { kinds(row(page, "本机书站")).isEmpty() }
+
+        // Folded again before its kinds came, the row stays folded
+        row(page, "本机书站").find<View>(R.id.ll_title).performClick()
+        row(page, "本机书站").find<View>(R.id.ll_title).performClick()
+        assertTrue(kinds(row(page, "本机书站")).isEmpty())
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue(kinds(row(page, "本机书站")).isEmpty())
     }
 
     @Test

@@ -169,6 +169,18 @@ class HotListActivityTest {
     }
 
     @Test
+    fun anEmptyHotReplyListsNoCategories() {
+        val data = Files.createTempDirectory("data")
+        Files.writeString(data.resolve("hot.json"), "")
+        serve(data)
+        val main = launch(MainActivity::class.java)
+        main.binding.bottomNav.selectedItemId = R.id.menu_hot
+        val list = main.supportFragmentManager.fragments.filterIsInstance<HotFragment>().single().binding.recyclerView
+        waitFor { list.bindingAdapter.models != null }
+        assertTrue(list.bindingAdapter.models!!.none { it is HotAdapterBean })
+    }
+
+    @Test
     fun aServerDownShowsTheErrorAndAPullRetries() {
         serve()
         val intent = categoryIntent()

@@ -141,8 +141,8 @@ object i {
         var i = size and 0x7F
         while (size > 0x7F) {
             size = reader.c()
-            // For example, bytes 0x81 then 0x05 give i = (1 shl 8) or 5 = 261.
-            i = i shl 8 or (size and 0x7F)
+            // For example, bytes 0x81 then 0x05 give i = (1 shl 7) or 5 = 133.
+            i = i shl 7 or (size and 0x7F)
         }
         // A negative or over-long length throws before anything is copied.
         if (i < 0 || i > reader.a.size - reader.b) {

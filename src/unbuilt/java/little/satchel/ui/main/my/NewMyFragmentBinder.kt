@@ -84,11 +84,9 @@ class NewMyFragmentBinder : Function1<Fragment, ViewBinding> {
             view as NestedScrollView,
             bookSourceManage,
             bookmark,
-            closeAd,
             disclaimer,
             ivBookSourceManage,
             ivBookmark,
-            ivCloseAd,
             ivDisclaimer,
             ivReadRecord,
             ivReplaceRule,
@@ -103,6 +101,8 @@ class NewMyFragmentBinder : Function1<Fragment, ViewBinding> {
             themeMode,
             update,
             updateVersion,
+            closeAd,
+            ivCloseAd,
             userVipArrow,
             userVipIndicator
         )
