@@ -8,12 +8,12 @@ import network.HttpConfig
 
 object TimeoutConfigurator : (OkHttpClient.Builder) -> Unit {
     override fun invoke(builder: OkHttpClient.Builder) {
-        val errorLogger = ErrorLogger()
+        val errorListener = NoOpErrorListener()
 
         builder.readTimeout(30, TimeUnit.SECONDS)
         builder.connectTimeout(30, TimeUnit.SECONDS)
         builder.writeTimeout(30, TimeUnit.SECONDS)
         // Replaces the shared error listener each time a builder is configured here.
-        HttpConfig.errorListener = errorLogger
+        HttpConfig.errorListener = errorListener
     }
 }

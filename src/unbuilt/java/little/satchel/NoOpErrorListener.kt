@@ -5,7 +5,7 @@ import callback.ErrorListener
 /**
  * Every error passed to this listener is discarded, never logged or rethrown.
  */
-class ErrorLogger : ErrorListener {
+class NoOpErrorListener : ErrorListener {
     override fun onError(e: Throwable) {
         // NoOp
     }
