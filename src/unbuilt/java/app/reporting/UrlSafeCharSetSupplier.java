@@ -4,10 +4,10 @@ import b8.Callback;
 import c8.Lambda;
 import java.util.BitSet;
 
-public final class CharsetSupplier extends Lambda implements Callback {
-    public static final CharsetSupplier INSTANCE = new CharsetSupplier();
+public final class UrlSafeCharSetSupplier extends Lambda implements Callback {
+    public static final UrlSafeCharSetSupplier INSTANCE = new UrlSafeCharSetSupplier();
 
-    public CharsetSupplier() {
+    public UrlSafeCharSetSupplier() {
         super(0);
     }
 
