@@ -1,10 +1,10 @@
 package app.reporting;
 
-import b8.Callback;
-import c8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.BitSet;
 
-public final class UrlSafeCharSetSupplier extends Lambda implements Callback {
+public final class UrlSafeCharSetSupplier extends Lambda implements Function0 {
     public static final UrlSafeCharSetSupplier INSTANCE = new UrlSafeCharSetSupplier();
 
     public UrlSafeCharSetSupplier() {
