@@ -1,6 +1,7 @@
 package little.satchel.ui.widget.StatusBar;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -12,22 +13,21 @@ public final class StatusBarLightMode {
     public static boolean lightModeEnabled;
     public static int statusBarFlags = 0;
 
-    @TargetApi(value=23)
-    public static void setLightStatusBar(Window view, boolean z2) {
+    @TargetApi(value=Build.VERSION_CODES.M)
+    public static void setLightStatusBar(Window window, boolean light) {
         // Starts from LIGHT_STATUS_BAR (8192) or LAYOUT_STABLE (256), then keeps each of 1024, 4,
         // 2, 4096 and 512 only if the decor view already has it. Example: light mode with
         // visibility 1024|4 gives 8192|1024|4 = 9220. Passing false drops 8192.
-        int n2 = StatusBarLightMode.mergeUiFlag(view, z2 ? 8192 : 256, 1024);
-        int n3 = StatusBarLightMode.mergeUiFlag(view, n2, 4);
-        int n4 = StatusBarLightMode.mergeUiFlag(view, n3, 2);
-        int n5 = StatusBarLightMode.mergeUiFlag(view, n4, 4096);
-        int n6 = StatusBarLightMode.mergeUiFlag(view, n5, 1024);
-        int n7 = StatusBarLightMode.mergeUiFlag(view, n6, 512);
-        View view2 = view.getDecorView();
-        view2.setSystemUiVisibility(n7);
+        int n2 = StatusBarLightMode.mergeUiFlag(window, light ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : View.SYSTEM_UI_FLAG_LAYOUT_STABLE, View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        int n3 = StatusBarLightMode.mergeUiFlag(window, n2, View.SYSTEM_UI_FLAG_FULLSCREEN);
+        int n4 = StatusBarLightMode.mergeUiFlag(window, n3, View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        int n5 = StatusBarLightMode.mergeUiFlag(window, n4, View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        int n6 = StatusBarLightMode.mergeUiFlag(window, n5, View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        int n7 = StatusBarLightMode.mergeUiFlag(window, n6, View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+        window.getDecorView().setSystemUiVisibility(n7);
         // The MIUI extra flag is also applied only when RomInfo.versionName is "v9".
         if ("v9".equals(RomInfo.versionName)) {
-            StatusBarLightMode.setMiuiLightStatusBar(view, z2);
+            StatusBarLightMode.setMiuiLightStatusBar(window, light);
         }
     }
 
@@ -45,8 +45,7 @@ public final class StatusBarLightMode {
                 // result is still false here, so this fills index 0.
                 paramsTypes[result ? 1 : 0]=int.class;
                 paramsTypes[1] = int.class;
-                Class[] paramsTypeArray = paramsTypes;
-                Method method = cls.getMethod("setExtraFlags", paramsTypeArray);
+                Method method = cls.getMethod("setExtraFlags", paramsTypes);
                 if (darkmode) {
                     method.invoke(window, iDarkModeFlag, iDarkModeFlag);
                 } else {
@@ -91,8 +90,8 @@ public final class StatusBarLightMode {
         return false;
     }
 
-    public static int mergeUiFlag(Window paramView, int darkModeFlag, int targetFlag) {
+    public static int mergeUiFlag(Window window, int flags, int targetFlag) {
         // targetFlag is added only when all of its bits are already set on the decor view.
-        return (paramView.getDecorView().getSystemUiVisibility()&targetFlag)==targetFlag?darkModeFlag|targetFlag:darkModeFlag;
+        return (window.getDecorView().getSystemUiVisibility()&targetFlag)==targetFlag?flags|targetFlag:flags;
     }
 }
