@@ -1,6 +1,9 @@
 package app.bookshelf
 
+import android.content.Context
 import android.text.TextUtils
+import android.text.format.DateUtils
+import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
 import little.satchel.data.appDb
 import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
@@ -19,7 +22,7 @@ class BookshelfTipsCollector(
         it.size
         fragment.currentText
         val context = fragment.context!!
-        val preferences = context.getSharedPreferences("setting", 0)
+        val preferences = context.getSharedPreferences("setting", Context.MODE_PRIVATE)
         val installTime = preferences.getLong("installTime", 0L)
         val now = System.currentTimeMillis()
         // The first start records the install time; a user within the first week counts as new
@@ -27,8 +30,7 @@ class BookshelfTipsCollector(
             preferences.edit().putLong("installTime", now).apply()
             true
         } else {
-            // 604800000 ms is 7 × 24 × 3600 × 1000, exactly seven days.
-            now - installTime <= 604800000L
+            now - installTime <= DateUtils.WEEK_IN_MILLIS
         }
         val binding = fragment.getBinding()
         val tipsContent = fragment.getPrefString("tipsContent", null)
@@ -39,7 +41,7 @@ class BookshelfTipsCollector(
             && (!fragment.getPrefBoolean("tipsPushToNewUser", false) || isNewUser)
         ) {
             // Nothing here hides the bar again, so a tip shown by an earlier emit stays visible.
-            binding.llTips.setVisibility(0)
+            binding.llTips.setVisibility(View.VISIBLE)
             binding.tvTips.setText(tipsContent)
         }
         if (!appDb.bookDao.all.isEmpty()) {
@@ -52,7 +54,7 @@ class BookshelfTipsCollector(
             binding.llSearch.hide()
         }
         // A visible tips bar takes the place of the search bar
-        if (binding.llTips.getVisibility() == 0) {
+        if (binding.llTips.getVisibility() == View.VISIBLE) {
             binding.llSearch.hide()
         }
     }

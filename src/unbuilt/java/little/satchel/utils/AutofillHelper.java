@@ -4,8 +4,7 @@ import android.view.View;
 
 public final class AutofillHelper {
   public static void disableAutofill(View view) {
-    // 8 is IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS, so autofill skips this view and all of
-    // its children.
-    view.setImportantForAutofill(8);
+    // Autofill skips this view and all of its children.
+    view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS);
   }
 }

@@ -24,7 +24,6 @@ public final class CutoutAttachListener implements View.OnAttachStateChangeListe
         // attributes stay as they are.
         android.view.DisplayCutout displayCutout = view.getRootWindowInsets() != null ? view.getRootWindowInsets().getDisplayCutout() : null;
         if (displayCutout != null) {
-            Window window = this.window;
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             b1.b(layoutParams);
             // Changes to the params take effect only once they are set back on the window.
