@@ -18,11 +18,11 @@ class LastBackupDialog(
         private val lastBackupFile: BackupFile
     ) :
         (DialogInterface) -> Unit {
-        override fun invoke(di: DialogInterface) {
+        override fun invoke(dialog: DialogInterface) {
             // Only the file's name reaches restoreBackup, so the view model gets a plain string
             // rather than this BackupFile instance.
-            val file = lastBackupFile.name
-            activity.getMainViewModel().launch { scope -> scope.restoreBackup(file) }
+            val fileName = lastBackupFile.name
+            activity.getMainViewModel().launch { scope -> scope.restoreBackup(fileName) }
         }
 
     }

@@ -13,13 +13,13 @@ internal class SyncAlertCoroutine(val activity: MainActivity) {
         val backupFile: BackupFile = withContext(Dispatchers.IO) {
             LastBackupFile()
         } ?: return
-        val currentTimeMillis = backupFile.time
+        val backupTime = backupFile.time
         val prefs = SharedPreferencesUtils
         prefs.putBackupTime(backupFile.time)
-        val lbt = prefs.getLong("lastBackup", 0L)
+        val lastBackupTime = prefs.getLong("lastBackup", 0L)
         // Prompts only when the backup is over 60,000 ms newer than the stored lastBackup, which
         // reads as 0 when absent.
-        if (currentTimeMillis - lbt > 60_000) {
+        if (backupTime - lastBackupTime > 60_000) {
             activity.showConfirmDialog(
                 "恢复",
                 "webDav书源比本地新,是否恢复",

@@ -63,9 +63,9 @@ public final class ShellExecutor {
       shellResult.output = sb.toString();
       errorDrain.join();
       shellResult.exitCode = process.waitFor();
-    } catch (Exception e2) {
+    } catch (Exception e) {
       // Failures are printed, not rethrown, and the caller gets whatever fields were already set.
-      e2.printStackTrace();
+      e.printStackTrace();
     } finally {
       try {
         if (dataOutputStream != null) {
@@ -77,8 +77,8 @@ public final class ShellExecutor {
         if (errorReader != null) {
           errorReader.close();
         }
-      } catch (IOException e3) {
-        e3.printStackTrace();
+      } catch (IOException e) {
+        e.printStackTrace();
       }
       if (process != null) {
         process.destroy();

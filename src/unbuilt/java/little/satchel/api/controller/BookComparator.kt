@@ -9,9 +9,9 @@ class BookComparator(@JvmField val sortOrder: Int) : Comparator<Any> {
         // Every element must be a Book when order is 0, otherwise a String; any mismatch throws
         // ClassCastException.
         return if (sortOrder == 0) {
-            val str1 = (o1 as Book).name
-            val str2 = (o2 as Book).name
-            c00.c(str1, str2)
+            val firstName = (o1 as Book).name
+            val secondName = (o2 as Book).name
+            c00.c(firstName, secondName)
         } else {
             c00.c(o1 as String, o2 as String)
         }

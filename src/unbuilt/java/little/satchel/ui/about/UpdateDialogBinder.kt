@@ -19,27 +19,27 @@ class UpdateDialogBinder: Function1<Fragment, ViewBinding> {
         // onCreateView and onDestroyView.
         val view = fragment.requireView()
 
-        val id = R.id.text_view
+        val textViewId = R.id.text_view
         // Children are checked in this order. The first absent one throws, naming its resource
         // entry.
-        val textView = ViewBindings.findChildViewById<InertiaScrollTextView>(view, id)
-            ?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(id)))
+        val textView = ViewBindings.findChildViewById<InertiaScrollTextView>(view, textViewId)
+            ?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(textViewId)))
 
-        val id2 = R.id.tool_bar
-        val toolBar = ViewBindings.findChildViewById<Toolbar>(view, id2)
-            ?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(id2)))
+        val toolBarId = R.id.tool_bar
+        val toolBar = ViewBindings.findChildViewById<Toolbar>(view, toolBarId)
+            ?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(toolBarId)))
 
-        val id3 = R.id.tv_cancel
-        val cancel = ViewBindings.findChildViewById<TextView>(view, id3)
-            ?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(id3)))
+        val cancelId = R.id.tv_cancel
+        val cancel = ViewBindings.findChildViewById<TextView>(view, cancelId)
+            ?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(cancelId)))
 
-        val id4 = R.id.tv_confirm
-        val confirm = ViewBindings.findChildViewById<AccentBgTextView>(view, id4)
-            ?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(id4)))
+        val confirmId = R.id.tv_confirm
+        val confirm = ViewBindings.findChildViewById<AccentBgTextView>(view, confirmId)
+            ?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(confirmId)))
 
-        val id5 = R.id.view
-        val view5 = ViewBindings.findChildViewById<View>(view, id5)
-            ?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(id5)))
+        val viewId = R.id.view
+        val viewChild = ViewBindings.findChildViewById<View>(view, viewId)
+            ?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(viewId)))
 
         // The root is cast rather than looked up, so a layout whose root is not a LinearLayout
         // fails here with ClassCastException, and only after all five children were found.
@@ -49,7 +49,7 @@ class UpdateDialogBinder: Function1<Fragment, ViewBinding> {
             toolBar,
             cancel,
             confirm,
-            view5
+            viewChild
         )
     }
 }

@@ -15,14 +15,14 @@ public final class MainActivityLambda extends Lambda implements Function0 {
         this.activity = mainActivity;
     }
 
-    public final void refresh() {
+    public final void readText() {
         // Only reads the activity's field; the value is not used further
         String text = this.activity.text;
     }
 
     @Override
     public Object invoke() {
-        refresh();
+        readText();
         // invoke always returns Unit.INSTANCE, the Kotlin form of no result.
         return Unit.INSTANCE;
     }

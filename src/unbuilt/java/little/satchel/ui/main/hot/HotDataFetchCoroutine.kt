@@ -17,12 +17,12 @@ class HotDataFetchCoroutine(
     private val tag: Any? = null,
     private val block: (c.() -> Unit)? = null
 ) {
-    suspend operator fun invoke(g: CoroutineScope): String {
-        com.drake.statelayout.f.g(g.coroutineContext)
+    suspend operator fun invoke(scope: CoroutineScope): String {
+        com.drake.statelayout.f.g(scope.coroutineContext)
         val urlRequest = c()
         urlRequest.e(path)
         urlRequest.d(b.GET)
-        urlRequest.c(g.coroutineContext.get(e0.a.a))
+        urlRequest.c(scope.coroutineContext.get(e0.a.a))
         urlRequest.f(tag)
         block?.invoke(urlRequest)
         com.google.android.gms.common.wrappers.a.d(urlRequest.d, typeOf<String>())
