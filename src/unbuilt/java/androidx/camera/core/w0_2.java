@@ -18,9 +18,9 @@ public final class w0_2 implements Runnable {
     public final int mode;
     public final Object target;
 
-    public w0_2(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public w0_2(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class x_2 implements Runnable {
     public final int mode;
     public final Object target;
 
-    public x_2(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public x_2(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

@@ -12,9 +12,9 @@ public final class y0_2 implements CallbackToFutureAdapter.Resolver {
     public final int mode;
     public final Object target;
 
-    public y0_2(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public y0_2(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver

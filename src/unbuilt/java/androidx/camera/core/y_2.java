@@ -25,9 +25,9 @@ public final class y_2 implements Runnable {
     public final int mode;
     public final Object target;
 
-    public y_2(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public y_2(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

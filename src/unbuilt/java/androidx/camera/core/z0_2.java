@@ -15,10 +15,10 @@ public final class z0_2 implements Runnable {
     /**
      * Mode is the last argument but does not change which slot each object goes to.
      */
-    public z0_2(Object obj, Object obj2, int i) {
-        this.mode = i;
-        this.first = obj;
-        this.second = obj2;
+    public z0_2(Object first, Object second, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.lang.Runnable

@@ -14,10 +14,10 @@ public final class z_2 implements Runnable {
     /**
      * Mode comes last; first and second must match the types the chosen case casts them to.
      */
-    public z_2(Object obj, Object difference, int i) {
-        this.mode = i;
-        this.first = obj;
-        this.second = difference;
+    public z_2(Object first, Object second, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

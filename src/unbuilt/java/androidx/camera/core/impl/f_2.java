@@ -25,8 +25,8 @@ public final class f_2 implements CallbackToFutureAdapter.Resolver, Function, o0
         listener.F(info.g);
     }
 
-    public f_2(Object obj) {
-        this.target = obj;
+    public f_2(Object target) {
+        this.target = target;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class g_2 implements Runnable {
     public final int mode;
     public final Object target;
 
-    public g_2(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public g_2(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

@@ -21,8 +21,8 @@ import v.d_2;
 public final class i_2 implements CallbackToFutureAdapter.Resolver, d_2, b4.q_2.a, b4.i_2, a4.j_2.a, ImageAnalysis.Analyzer, c_2 {
     public final Object target;
 
-    public i_2(Object obj) {
-        this.target = obj;
+    public i_2(Object target) {
+        this.target = target;
     }
 
     @Override
