@@ -2,7 +2,6 @@ package little.satchel.ui.main.bookshelf.style1.books
 
 import android.view.View
 import little.satchel.base.adapter.ItemViewHolder
-import little.satchel.data.entities.Book
 
 class BookItemClickListener(
     val adapter: BooksAdapterList,
@@ -12,7 +11,7 @@ class BookItemClickListener(
     override fun onClick(view: View) {
         // The position is read on each click rather than stored, so it follows whatever item the
         // holder currently shows.
-        val book = adapter.getItem(viewHolder.layoutPosition) as Book?
+        val book = adapter.getItem(viewHolder.layoutPosition)
         // The position may no longer hold an item
         if (book != null) {
             adapter.callback.onBookClick(book);
