@@ -14,8 +14,6 @@ object RecyclerAdapterFactoryB : () -> SparseArray<(ViewGroup) -> ViewBinding> {
 
     // Starts with an empty map of view type to binding factory.
     private fun createFactories(): SparseArray<(ViewGroup) -> ViewBinding> {
-        val factories = SparseArray<(ViewGroup) -> ViewBinding>()
-
-        return factories
+        return SparseArray<(ViewGroup) -> ViewBinding>()
     }
 }
