@@ -14,7 +14,7 @@ import org.json.JSONObject
  */
 suspend fun BookInfoEditActivity.encodeConfig(scope: CoroutineScope) {
     for (url: String in SiteConfig.urlList) {
-        val t: String = try {
+        val body: String = try {
             com.drake.net.interfaces.a(scope.async(t0.c_3 + com.google.android.gms.ads.formats.h.a()) {
                 netGet(url = url)
             }).b()
@@ -23,37 +23,37 @@ suspend fun BookInfoEditActivity.encodeConfig(scope: CoroutineScope) {
             continue
         }
         try {
-            if (t.isEmpty()) continue
+            if (body.isEmpty()) continue
             val isJson = try {
-                JSONObject(t)
+                JSONObject(body)
                 true
             } catch (e: Exception) {
                 false
             }
             val js = if (isJson) {
-                ExoFlac.e(t)
+                ExoFlac.e(body)
             } else {
                 var base64js: String? = null
                 try {
                     // Drops the first character before base64 decoding. The result is kept only if
                     // it parses as a JSON object.
-                    val c = it.sauronsoftware.base64.a.a(t.substring(1))
-                    val cIsJson = try {
-                        JSONObject(c)
+                    val decoded = it.sauronsoftware.base64.a.a(body.substring(1))
+                    val decodedIsJson = try {
+                        JSONObject(decoded)
                         true
                     } catch (e: Exception) {
                         false
                     }
-                    if (cIsJson) {
-                        base64js = c
+                    if (decodedIsJson) {
+                        base64js = decoded
                     }
                 } catch (e: Exception) {
 
                 }
 
                 // StringResolver is tried only when the base64 path gave nothing.
-                if (base64js == null && com.iab.omid.library.mmadbridge.a.b(t)) {
-                    StringResolver.decode(t)
+                if (base64js == null && com.iab.omid.library.mmadbridge.a.b(body)) {
+                    StringResolver.decode(body)
                 } else {
                     base64js
                 }
