@@ -37,7 +37,7 @@ suspend fun BookInfoEditActivity.encodeConfig(scope: CoroutineScope) {
                 try {
                     // Drops the first character before base64 decoding. The result is kept only if
                     // it parses as a JSON object.
-                    val decoded = it.sauronsoftware.base64.a.a(body.substring(1))
+                    val decoded = it.sauronsoftware.base64.Base64.decode(body.substring(1))
                     val decodedIsJson = try {
                         JSONObject(decoded)
                         true
