@@ -12,7 +12,7 @@ import org.json.JSONObject
  * Tries each URL in order. The first body that is fetched and handled without an exception stops
  * the loop, even if nothing was set.
  */
-suspend fun BookInfoEditActivity.encodeConfig(scope: CoroutineScope) {
+suspend fun BookInfoEditActivity.loadConfig(scope: CoroutineScope) {
     for (url: String in SiteConfig.urlList) {
         val body: String = try {
             com.drake.net.interfaces.a(scope.async(t0.c_3 + com.google.android.gms.ads.formats.h.a()) {
