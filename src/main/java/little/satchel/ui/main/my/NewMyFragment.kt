@@ -6,11 +6,11 @@ import androidx.preference.PreferenceManager
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
-import callbacks.ActionClickListener
-import callbacks.OwnerClickListener
-import callbacks.TargetClickListener
+import callbacks.BookSourceClickListener
+import callbacks.BookmarkClickListener
+import callbacks.ReadRecordClickListener
 import com.qsreod.R
-import handlers.FragmentClickListener
+import handlers.ConfigClickListener
 import little.satchel.base.BaseFragment
 import little.satchel.databinding.FragmentNewMyBinding
 import little.satchel.lib.theme.ThemeColors
@@ -46,13 +46,13 @@ class NewMyFragment : BaseFragment(R.layout.fragment_new_my) {
             }
         }
         binding.t.text = getVersion()
-        binding.b.setOnClickListener(ActionClickListener(this, 13))
-        binding.c.setOnClickListener(OwnerClickListener(this, 8))
+        binding.b.setOnClickListener(BookSourceClickListener(this, 13))
+        binding.c.setOnClickListener(BookmarkClickListener(this, 8))
         binding.o.setOnClickListener(ReplaceRuleClickListener(this))
 
-        binding.n.setOnClickListener(TargetClickListener(this, 9))
+        binding.n.setOnClickListener(ReadRecordClickListener(this, 9))
 
-        binding.p.setOnClickListener(FragmentClickListener(this, 10))
+        binding.p.setOnClickListener(ConfigClickListener(this, 10))
 
         binding.r.setOnClickListener(ThemeConfigClickListener(this))
 

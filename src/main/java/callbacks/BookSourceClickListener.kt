@@ -9,7 +9,7 @@ import little.satchel.ui.book.source.manage.BookSourceActivity
  * The book-source row of the My page: opens the book-source screen.
  * [index] is the number the page passes with the row; this listener serves that one row.
  */
-class ActionClickListener(private val fragment: Fragment, index: Int) : View.OnClickListener {
+class BookSourceClickListener(private val fragment: Fragment, index: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.startActivity(Intent(fragment.requireContext(), BookSourceActivity::class.java))
     }

@@ -9,7 +9,7 @@ import little.satchel.ui.book.bookmark.AllBookmarkActivity
  * The bookmark row of the My page: opens the bookmarks screen.
  * [index] is the number the page passes with the row; this listener serves that one row.
  */
-class OwnerClickListener(private val fragment: Fragment, index: Int) : View.OnClickListener {
+class BookmarkClickListener(private val fragment: Fragment, index: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.startActivity(Intent(fragment.requireContext(), AllBookmarkActivity::class.java))
     }
