@@ -22,7 +22,7 @@ class MenuItemClickListener(
         when (item.itemId) {
             R.id.menu_edit -> fragment.onBookSourceSelected(source)
             R.id.menu_top -> fragment.viewModel.topSource(source)
-            R.id.menu_del -> e.a(
+            R.id.menu_del -> e.alert(
                 adapter.context,
                 adapter.context.getString(R.string.draw),
                 adapter.context.getString(R.string.sure_del_source, source.bookSourceName)

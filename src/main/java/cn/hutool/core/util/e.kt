@@ -24,39 +24,39 @@ class e : mm {
          * Title only; no message is set.
          */
         @JvmStatic
-        fun f(
+        fun alert(
             ctx: Context,
             title: String?,
             fn: ((AlertBuilder<DialogInterface>) -> Unit)?
-        ) = a(ctx, title, null, fn)
+        ) = alert(ctx, title, null, fn)
 
         /**
          * The title is a string resource ID; no message is set.
          */
         @JvmStatic
-        fun e(
+        fun alert(
             ctx: Context,
             @StringRes title: Int?,
             fn: ((AlertBuilder<DialogInterface>) -> Unit)?
-        ) = b(ctx, title, null, fn)
+        ) = alert(ctx, title, null, fn)
 
         /**
-         * Unlike a and b, the shown dialog is not returned.
+         * Unlike the other alerts, the shown dialog is not returned.
          */
         @JvmStatic
-        fun d(
+        fun alert(
             ctx: Context,
             fn: AlertBuilder<DialogInterface>.() -> Unit
         ) {
             val builder = AlertBuilder<DialogInterface>(ctx)
                 builder.fn()
             // The dialog is already showing when ne1.a receives it.
-            val d: AlertDialog = builder.dialogBuilder.show()
-            ne1.a(d)
+            val dialog: AlertDialog = builder.dialogBuilder.show()
+            ne1.a(dialog)
         }
 
         @JvmStatic
-        fun a(
+        fun alert(
             ctx: Context,
             title: CharSequence?,
             msg: CharSequence?,
@@ -70,14 +70,14 @@ class e : mm {
                 builder.setMessage(msg)
             // Runs after title and message are set, so fn can override them.
             fn?.invoke(builder)
-            val d: AlertDialog = builder.dialogBuilder.show()
-            ne1.a(d)
-            return d
+            val dialog: AlertDialog = builder.dialogBuilder.show()
+            ne1.a(dialog)
+            return dialog
         }
 
 
         @JvmStatic
-        fun b(
+        fun alert(
             ctx: Context,
             @StringRes title: Int?,
             @StringRes msg: Int?,
@@ -89,14 +89,14 @@ class e : mm {
             if (msg != null)
                 builder.setMessageResource(msg)
             fn?.invoke(builder)
-            val d: AlertDialog = builder.dialogBuilder.show()
-            ne1.a(d)
-            return d
+            val dialog: AlertDialog = builder.dialogBuilder.show()
+            ne1.a(dialog)
+            return dialog
         }
 
         // Whitespace, space characters, BOM (U+FEFF), U+202A and NUL count as blank.
         @JvmStatic
-        fun g(char: Char): Boolean {
+        fun isBlankChar(char: Char): Boolean {
             return Character.isWhitespace(char) || Character.isSpaceChar(char) ||
                     char.code == 0xFEFF || char.code == 0x202A || char.code == 0x0000
         }

@@ -10,7 +10,7 @@ class ExportMenuClickListener(@JvmField val dialog: UpdateDialog) : Toolbar.OnMe
     override fun onMenuItemClick(item: MenuItem): Boolean {
         // Only the "export all" entry asks for confirmation before exporting
         if (item.itemId == R.id.menu_export_all) {
-            e.a(
+            e.alert(
                 dialog.requireActivity(),
                 "提醒",
                 "注意，这是导出，如果之前已经导出过，此操作会覆盖之前已导出数据" +

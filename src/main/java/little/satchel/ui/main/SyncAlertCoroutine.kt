@@ -18,7 +18,7 @@ class SyncAlertCoroutine(private val activity: MainActivity) {
 
         // Offer a restore only when the remote backup is more than a minute newer
         if (lastBackupFile.lastModified - lastBackup > 60000) {
-            e.a(
+            e.alert(
                 activity,
                 "恢复",
                 "webDav书源比本地新,是否恢复",

@@ -57,7 +57,7 @@ class ReplaceRuleActivity : AppCompatActivity() {
             replacement.setText(it.replacement)
             regex.isChecked = it.isRegex
         }
-        e.b(this, if (rule == null) R.string.add_replace_rule else R.string.edit_replace_rule, null) { alert ->
+        e.alert(this, if (rule == null) R.string.add_replace_rule else R.string.edit_replace_rule, null) { alert ->
             alert.customView { view }
             alert.positiveButton {
                 if (pattern.text.isEmpty()) {

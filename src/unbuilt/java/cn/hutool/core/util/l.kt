@@ -13,9 +13,9 @@ object l {
     @JvmStatic
     fun a(hexString: String?): ByteArray? {
         if (cn.hutool.core.text.c.h(hexString)) return null
-        // Drops every character e.g treats as blank, so "0a 1B" becomes "0a1B".
+        // Drops every character e.isBlankChar treats as blank, so "0a 1B" becomes "0a1B".
         val cleanHex = (if (hexString != null) buildString {
-            hexString.forEach { ch -> if (!e.g(ch)) append(ch) }
+            hexString.forEach { ch -> if (!e.isBlankChar(ch)) append(ch) }
         } else cn.hutool.core.text.c.o(hexString)).let { if (it.length and 1 != 0) "0$it" else it }
         // Byte i takes its high nibble from digit 2i and its low nibble from digit 2i+1, so "1f"
         // gives 0x1f.

@@ -44,7 +44,7 @@ class GroupManageDialog : BaseDialogFragment(R.layout.dialog_group_manage) {
     /** Asks for a name: of a new group when [group] is null, else the group's new name. */
     private fun editGroup(group: BookGroup?) {
         val edit = EditText(requireContext()).apply { setText(group?.groupName) }
-        e.b(requireContext(), if (group == null) R.string.add_group else R.string.edit_group, null) { alert ->
+        e.alert(requireContext(), if (group == null) R.string.add_group else R.string.edit_group, null) { alert ->
             alert.customView { edit }
             alert.positiveButton {
                 val name = edit.text.toString().trim()

@@ -53,7 +53,7 @@ class TocRegexDialog : BaseDialogFragment(R.layout.dialog_toc_regex) {
         val edit = DialogTocRegexEditBinding.inflate(layoutInflater)
         edit.ruleNameEdit.setText(rule?.name)
         edit.ruleRegexEdit.setText(rule?.regex)
-        e.b(requireContext(), if (rule == null) R.string.add_rule else R.string.edit_rule, null) { alert ->
+        e.alert(requireContext(), if (rule == null) R.string.add_rule else R.string.edit_rule, null) { alert ->
             alert.customView { edit.root }
             alert.positiveButton {
                 val name = edit.ruleNameEdit.text.toString().trim()

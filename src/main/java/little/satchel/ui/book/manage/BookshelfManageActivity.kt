@@ -107,7 +107,7 @@ class BookshelfManageActivity : BaseActivity<ActivityArrangeBookBinding>(), Sele
     override fun onClickSelectBarMainAction() {
         val books = selectedBooks()
         if (books.isEmpty()) return
-        e.a(this, getString(R.string.draw), getString(R.string.sure_del_selected, books.size)) { alert ->
+        e.alert(this, getString(R.string.draw), getString(R.string.sure_del_selected, books.size)) { alert ->
             alert.positiveButton { appDb.bookDao.delete(*books.toTypedArray()) }
             alert.negativeButton(null)
         }
@@ -119,7 +119,7 @@ class BookshelfManageActivity : BaseActivity<ActivityArrangeBookBinding>(), Sele
         if (books.isEmpty()) return
         val groups = appDb.bookGroupDao.all
         val names = listOf(getString(R.string.no_group)) + groups.map { it.groupName }
-        e.b(this, R.string.move_to_group, null) { alert ->
+        e.alert(this, R.string.move_to_group, null) { alert ->
             alert.dialogBuilder.setItems(names.toTypedArray()) { _, which ->
                 val id = if (which == 0) 0L else groups[which - 1].groupId
                 books.forEach { it.group = id }

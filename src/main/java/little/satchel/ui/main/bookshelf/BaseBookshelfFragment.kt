@@ -66,13 +66,13 @@ abstract class BaseBookshelfFragment(layoutId: Int) : VMBaseFragment<BookshelfVi
 
             R.id.menu_add_local -> startActivity(Intent(requireContext(), ImportBookActivity::class.java))
 
-            R.id.menu_add_url -> e.b(requireActivity(),
+            R.id.menu_add_url -> e.alert(requireActivity(),
                 R.string.add_book_url,
                 null,
                 AddBookUrlAlert(this)
             )
 
-            R.id.menu_bookshelf_layout -> e.b(requireActivity(),
+            R.id.menu_bookshelf_layout -> e.alert(requireActivity(),
                 R.string.bookshelf_layout,
                 null,
                 BookshelfLayoutAlert(this)
@@ -86,7 +86,7 @@ abstract class BaseBookshelfFragment(layoutId: Int) : VMBaseFragment<BookshelfVi
 
             // Export passes true to ExportTask and import passes false. The text warns that a
             // previous export is overwritten.
-            R.id.menu_export_all -> e.a(requireActivity(),
+            R.id.menu_export_all -> e.alert(requireActivity(),
                 "提醒",
                 "注意，这是导出，如果之前已经导出过，此操作会覆盖之前已导出数据\n\n存储位置：您指定的文件夹 或者 /Documents/晨星阅读数据库",
                 ExportTask(this, true)
@@ -107,13 +107,13 @@ abstract class BaseBookshelfFragment(layoutId: Int) : VMBaseFragment<BookshelfVi
             }
 
             R.id.menu_import_all ->
-                e.a(requireActivity(),
+                e.alert(requireActivity(),
                     "提醒",
                     "导入，将从外部还原数据\n\n目标位置：您指定的文件夹 或者 /Documents/晨星阅读数据库",
                     ExportTask(this, false)
                 )
 
-            R.id.menu_import_bookshelf -> e.b(requireActivity(),
+            R.id.menu_import_bookshelf -> e.alert(requireActivity(),
                 R.string.import_bookshelf,
                 null,
                 ImportBookshelfAlert(this, groupId)

@@ -15,7 +15,7 @@ class ExportResultHandler(val fragment: BaseBookshelfFragment) :
     val ctx = fragment.requireActivity()
     uri?.let {
       val task = ExportTask(it, fragment)
-      cn.hutool.core.util.e.b(ctx, R.string.export_success, null, task)
+      cn.hutool.core.util.e.alert(ctx, R.string.export_success, null, task)
     }
   }
 

@@ -61,7 +61,7 @@ class BookSourceActivity : BaseActivity<ActivityBookSourceBinding>(false), Selec
 
     /** Asks for a url or the sources' JSON, and imports through the import dialog. */
     private fun showImportAlert() {
-        e.a(this, "导入书源", null) { alert ->
+        e.alert(this, "导入书源", null) { alert ->
             val edit = EditText(alert.context).apply { hint = "url / JSON" }
             alert.customView { edit }
             alert.positiveButton {
@@ -79,7 +79,7 @@ class BookSourceActivity : BaseActivity<ActivityBookSourceBinding>(false), Selec
 
     private fun delete(sources: List<BookSource>) {
         if (sources.isEmpty()) return
-        e.a(this, "删除", "确定删除${sources.size}个书源?") { alert ->
+        e.alert(this, "删除", "确定删除${sources.size}个书源?") { alert ->
             alert.positiveButton {
                 lifecycleScope.launch(Dispatchers.IO) { appDb.bookSourceDao.delete(*sources.toTypedArray()) }
             }

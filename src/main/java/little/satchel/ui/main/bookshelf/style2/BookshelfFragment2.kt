@@ -117,6 +117,6 @@ class BookshelfFragment2 : BaseBookshelfFragment(R.layout.fragment_bookshelf1), 
 
     override fun showItemMenu(position: Int) {
         val book = books[position]
-        e.a(requireContext(), book.name, null, BookMenuAlert(this, book))
+        e.alert(requireContext(), book.name, null, BookMenuAlert(this, book))
     }
 }

@@ -63,6 +63,6 @@ class BooksFragment : BaseFragment(R.layout.fragment_books), BooksAdapterList.Ca
     override fun openBook(book: Book) = startReadBook(book)
 
     override fun showBookMenu(book: Book) {
-        e.a(requireContext(), book.name, null, BookMenuAlert(this, book))
+        e.alert(requireContext(), book.name, null, BookMenuAlert(this, book))
     }
 }

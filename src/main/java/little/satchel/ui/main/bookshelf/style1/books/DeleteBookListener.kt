@@ -13,7 +13,7 @@ class DeleteBookListener(
 
     override fun onLongClick(v: View): Boolean {
         val context = view.context
-        e.b(
+        e.alert(
             context,
             R.string.draw,
             R.string.sure_del,

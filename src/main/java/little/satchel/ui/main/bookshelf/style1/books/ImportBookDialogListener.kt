@@ -8,7 +8,7 @@ import little.satchel.utils.ExportTask
 class ImportBookDialogListener(val fragment: Fragment) : View.OnClickListener {
     override fun onClick(v: View) {
         // requireActivity throws IllegalStateException when the fragment has no host activity.
-        e.a(
+        e.alert(
             fragment.requireActivity(), "提醒",
             "导入，将从外部还原数据\n\n目标位置：您指定的文件夹 或者 /Documents/全网免费小说数据库",
             ExportTask(fragment, false)
