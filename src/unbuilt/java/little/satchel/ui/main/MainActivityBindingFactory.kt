@@ -15,7 +15,7 @@ class MainActivityBindingFactory(
     private val shouldSetContentView: Boolean,
 ) : () -> ViewBinding{
     override fun invoke(): ViewBinding {
-        val view = b0.a(
+        val view = b0.inflate(
             activity,
             "layoutInflater",
             R.layout.activity_main,

@@ -21,7 +21,7 @@ class b0(
 
         // layoutName is the message reported when the activity has no inflater
         @JvmStatic
-        fun a(
+        fun inflate(
             activity: ComponentActivity,
             layoutName: String?,
             layout: Int,

@@ -32,7 +32,7 @@ class HotListActivity : VMBaseActivity<ActivityHotListBinding, BaseViewModel>(),
     override val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         // Built once under a synchronized lazy. The root must be a ConstraintLayout or the cast
         // throws.
-        val root = b0.a(this, "layoutInflater", R.layout.activity_hot_list, null, false)
+        val root = b0.inflate(this, "layoutInflater", R.layout.activity_hot_list, null, false)
         val titleBar = ViewBindings.findChildViewById<TitleBar>(root, R.id.title_bar)
             ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(R.id.title_bar))
         val viewPager = ViewBindings.findChildViewById<ViewPager>(root, R.id.view_pager_bookshelf)
