@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.PopupMenu
 import com.qsreod.R
 import little.satchel.base.adapter.ItemViewHolder
-import little.satchel.data.entities.BookSource
 import little.satchel.databinding.ItemFindBookBinding
 import little.satchel.ui.main.explore.ExploreAdapter
 
@@ -19,15 +18,13 @@ class ExploreLongClickListener(
     private val holder: ItemViewHolder
 ) : View.OnLongClickListener {
     override fun onLongClick(view: View): Boolean {
-        val llTitle = binding.llTitle
         // A null item skips the menu, yet true is still returned, so the long press is consumed
         // either way.
-        val sourceBean = adapter.getItem(holder.layoutPosition) as BookSource?
+        val sourceBean = adapter.getItem(holder.layoutPosition)
         sourceBean?.let {
-            val popupMenu = PopupMenu(adapter.context, llTitle)
+            val popupMenu = PopupMenu(adapter.context, binding.llTitle)
             popupMenu.inflate(R.menu.explore_item)
-            val loginUrl = it.loginUrl
-            popupMenu.menu.findItem(R.id.menu_login).isVisible = !loginUrl.isNullOrBlank()
+            popupMenu.menu.findItem(R.id.menu_login).isVisible = !it.loginUrl.isNullOrBlank()
             popupMenu.setOnMenuItemClickListener(MenuItemClickListener(adapter, it, 0))
             popupMenu.show()
         }
