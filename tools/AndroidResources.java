@@ -53,13 +53,13 @@ import java.util.zip.ZipInputStream;
 public class AndroidResources {
   static final Map<String, String> opt = new LinkedHashMap<>();
 
-  static String o(String k) {
+  static String option(String k) {
     String v = opt.get(k);
     if (v == null) throw new IllegalArgumentException("missing option " + k + "=...");
     return v;
   }
 
-  static String o(String k, String def) {
+  static String option(String k, String def) {
     String v = opt.get(k);
     return v == null || v.isEmpty() ? def : v;
   }
@@ -72,25 +72,25 @@ public class AndroidResources {
       int i = a.indexOf('=');
       opt.put(a.substring(0, i), a.substring(i + 1));
     }
-    verbose = Boolean.parseBoolean(o("verbose", "false"));
-    Path build = Paths.get(o("buildDir"));
+    verbose = Boolean.parseBoolean(option("verbose", "false"));
+    Path build = Paths.get(option("buildDir"));
     Path work = build.resolve("android");
     Files.createDirectories(work);
-    String aapt2 = o("aapt2", "aapt2");
-    Path frameworkRes = Paths.get(o("frameworkRes", "/usr/share/android-framework-res/framework-res.apk"));
+    String aapt2 = option("aapt2", "aapt2");
+    Path frameworkRes = Paths.get(option("frameworkRes", "/usr/share/android-framework-res/framework-res.apk"));
     if (!Files.isRegularFile(frameworkRes)) {
       throw new IllegalStateException(frameworkRes + " missing: apt-get install -y aapt android-framework-res");
     }
-    Path manifest = Paths.get(o("manifest"));
+    Path manifest = Paths.get(option("manifest"));
     String appPackage = manifestPackage(manifest);
 
     // ---- 1. AARs ------------------------------------------------------------------------------
-    List<Path> runtimeAars = readPathList(Paths.get(o("aarsMain")));
-    List<Path> allAars = readPathList(Paths.get(o("aarsAll")));
+    List<Path> runtimeAars = readPathList(Paths.get(option("aarsMain")));
+    List<Path> allAars = readPathList(Paths.get(option("aarsAll")));
     Set<Path> testOnly = new LinkedHashSet<>(allAars);
     testOnly.removeAll(runtimeAars);
-    Path classesDir = Paths.get(o("classesDir"));
-    Path testClassesDir = Paths.get(o("testClassesDir"));
+    Path classesDir = Paths.get(option("classesDir"));
+    Path testClassesDir = Paths.get(option("testClassesDir"));
     Map<Path, Path> exploded = new LinkedHashMap<>();
     for (Path aar : allAars) {
       exploded.put(aar, explode(aar, work.resolve("aar")));
@@ -100,7 +100,7 @@ public class AndroidResources {
     }
 
     // ---- 2. framework stub ----------------------------------------------------------------------
-    Path stubApk = frameworkStub(aapt2, frameworkRes, Paths.get(o("androidAll")), work.resolve("framework-stub"));
+    Path stubApk = frameworkStub(aapt2, frameworkRes, Paths.get(option("androidAll")), work.resolve("framework-stub"));
 
     // ---- 3. aapt2 compile -----------------------------------------------------------------------
     Path compiled = work.resolve("compiled");
@@ -135,21 +135,21 @@ public class AndroidResources {
     for (Future<?> f : jobs) f.get();
     pool.shutdown();
 
-    Path appRes = Paths.get(o("res"));
+    Path appRes = Paths.get(option("res"));
     Path appZip = work.resolve("app-res.zip");
     Files.deleteIfExists(appZip);
     run(List.of(aapt2, "compile", "--dir", appRes.toString(), "-o", appZip.toString()));
 
     // ---- 4. pinned ids from the hand-kept R.java -------------------------------------------------
     Map<String, Integer> pinned = new LinkedHashMap<>(); // "type/name" -> id
-    Path handR = opt.containsKey("handR") ? Paths.get(o("handR")) : null;
+    Path handR = opt.containsKey("handR") ? Paths.get(option("handR")) : null;
     Path genZip = null;
     Path stableIds = work.resolve("stable-ids.txt");
     if (handR != null) {
       pinned.putAll(parseHandR(handR));
       // a library R kept in the sources (androidx.cardview): pin its values too, styleable indexes aside
       if (opt.containsKey("handLibR")) {
-        parseHandR(Paths.get(o("handLibR"))).forEach((k, v) -> {
+        parseHandR(Paths.get(option("handLibR"))).forEach((k, v) -> {
           if (!k.startsWith("styleable/")) pinned.put(k, v);
         });
       }
@@ -189,7 +189,7 @@ public class AndroidResources {
     }
     // assets: the app's first (aapt2 keeps the first of two same-named assets), then the AARs'
     List<Path> assetDirs = new ArrayList<>();
-    assetDirs.add(Paths.get(o("assets", "-")));
+    assetDirs.add(Paths.get(option("assets", "-")));
     for (Path aar : runtimeAars) assetDirs.add(exploded.get(aar).resolve("assets"));
     for (Path a : assetDirs) {
       if (hasFiles(a)) {
@@ -221,9 +221,9 @@ public class AndroidResources {
     }
     if (!broken.isEmpty()) throw new IllegalStateException("aapt2 did not keep pinned ids: " + broken);
 
-    Path genSrc = Paths.get(o("genSrc"));
+    Path genSrc = Paths.get(option("genSrc"));
     deleteTree(genSrc);
-    boolean appRFromAapt = !"hand".equals(o("appR", "generate"));
+    boolean appRFromAapt = !"hand".equals(option("appR", "generate"));
     try (Stream<Path> s = Files.walk(rAll)) {
       for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
         Path rel = rAll.relativize(p);
@@ -238,14 +238,14 @@ public class AndroidResources {
     // Library R classes hold only the symbols of the AAR's own R.txt, with the app's final ids
     // (what AGP does); far smaller than aapt2 --extra-packages, which copies the whole table.
     Map<String, String> table = readRTxtLines(rTxt);
-    String keptLibR = opt.containsKey("handLibR") ? sourcePackage(Paths.get(o("handLibR"))) : "";
+    String keptLibR = opt.containsKey("handLibR") ? sourcePackage(Paths.get(option("handLibR"))) : "";
     for (Map.Entry<String, Path> e : libRTxt.entrySet()) {
       if (e.getKey().equals(keptLibR)) continue; // compiled from the sources as it is
       writeLibraryR(e.getKey(), e.getValue(), table, genSrc);
     }
 
     // ---- 7. Robolectric: com/android/tools/test_config.properties --------------------------------
-    Path testRes = Paths.get(o("testResOut"));
+    Path testRes = Paths.get(option("testResOut"));
     Path cfg = testRes.resolve("com/android/tools/test_config.properties");
     Files.createDirectories(cfg.getParent());
     Files.writeString(cfg,
