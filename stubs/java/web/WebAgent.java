@@ -48,16 +48,16 @@ public class WebAgent {
             if (agentWeb.webHolder.webView != null) {
                 return;
             }
-            Builder b = agentWeb.builder;
-            WebView webView = new WebView(b.activity);
+            Builder builder = agentWeb.builder;
+            WebView webView = new WebView(builder.activity);
             webView.getSettings().setJavaScriptEnabled(true);
-            if (b.webViewClient != null) {
-                webView.setWebViewClient(b.webViewClient);
+            if (builder.webViewClient != null) {
+                webView.setWebViewClient(builder.webViewClient);
             }
-            if (b.useIndicator) {
-                ProgressBar indicator = new ProgressBar(b.activity, null, android.R.attr.progressBarStyleHorizontal);
-                indicator.getProgressDrawable().setTint(b.indicatorColor);
-                b.parent.addView(indicator, new LinearLayout.LayoutParams(-1, 8));
+            if (builder.useIndicator) {
+                ProgressBar indicator = new ProgressBar(builder.activity, null, android.R.attr.progressBarStyleHorizontal);
+                indicator.getProgressDrawable().setTint(builder.indicatorColor);
+                builder.parent.addView(indicator, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 8));
                 webView.setWebChromeClient(new WebChromeClient() {
                     @Override
                     public void onProgressChanged(WebView view, int newProgress) {
@@ -66,7 +66,7 @@ public class WebAgent {
                     }
                 });
             }
-            b.parent.addView(webView, b.layoutParams);
+            builder.parent.addView(webView, builder.layoutParams);
             agentWeb.webHolder.webView = webView;
         }
     }

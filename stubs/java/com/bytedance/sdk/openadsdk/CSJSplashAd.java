@@ -52,7 +52,7 @@ public final class CSJSplashAd {
         text.setText("广告");
         text.setTextColor(Color.WHITE);
         text.setTextSize(32);
-        adView.addView(text, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        adView.addView(text, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         adView.setOnClickListener(v -> {
             if (listener != null) listener.onSplashAdClick(this);
         });
@@ -62,10 +62,10 @@ public final class CSJSplashAd {
         skip.setBackgroundColor(Color.argb(0x99, 0, 0, 0));
         skip.setPadding(32, 16, 32, 16);
         skip.setOnClickListener(v -> close(CLOSE_SKIP));
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END);
         lp.setMargins(0, 48, 48, 0);
         adView.addView(skip, lp);
-        container.addView(adView, new FrameLayout.LayoutParams(-1, -1));
+        container.addView(adView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         if (listener != null) listener.onSplashAdShow(this);
         handler.postDelayed(() -> close(CLOSE_TIMEOVER), 5000);
     }
