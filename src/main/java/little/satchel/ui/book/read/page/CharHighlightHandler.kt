@@ -13,9 +13,9 @@ class CharHighlightHandler(
 ) : (Float, Int, TextParagraph, Int, TextLine, Int, TextChar) -> Unit {
     override fun invoke(
         relativeOffset: Float,
+        relativePos: Int,
+        paragraph: TextParagraph,
         lineIndex: Int,
-        line: TextParagraph,
-        lineTop: Int,
         textLine: TextLine,
         charIndex: Int,
         textChar: TextChar
@@ -24,6 +24,6 @@ class CharHighlightHandler(
         // only after the redraw request.
         textChar.selected = true
         view.invalidate()
-        select(lineIndex, lineTop, charIndex)
+        select(relativePos, lineIndex, charIndex)
     }
 }

@@ -36,10 +36,10 @@ class ContentTextView @JvmOverloads constructor(context: Context, attrs: Attribu
     /** Starts a selection at the char under (x, y), y in this view. */
     fun selectText(x: Float, y: Float, select: ContentTapCallback) = touch(x, y, CharHighlightHandler(this, select))
 
-    /** A handle dragged to (x, y) of the read view; SelectionEndHandler moves selectStart, SelectionStartHandler selectEnd. */
-    fun selectStartMove(x: Float, y: Float) = touch(x, y - callBack.headerHeight, SelectionEndHandler(this))
+    /** A handle dragged to (x, y) of the read view; SelectionStartHandler moves selectStart, SelectionEndHandler selectEnd. */
+    fun selectStartMove(x: Float, y: Float) = touch(x, y - callBack.headerHeight, SelectionStartHandler(this))
 
-    fun selectEndMove(x: Float, y: Float) = touch(x, y - callBack.headerHeight, SelectionStartHandler(this))
+    fun selectEndMove(x: Float, y: Float) = touch(x, y - callBack.headerHeight, SelectionEndHandler(this))
 
     /** Passes the char at (x, y) to [select]: the last line starting above y, its last char when x is past its end. */
     private fun touch(x: Float, y: Float, select: (Float, Int, TextParagraph, Int, TextLine, Int, TextChar) -> Unit) {

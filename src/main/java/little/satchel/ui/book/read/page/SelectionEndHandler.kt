@@ -6,42 +6,37 @@ import little.satchel.ui.book.read.page.entities.TextLine
 import little.satchel.ui.book.read.page.entities.TextParagraph
 
 /**
- * Moves the selection's start point to a touched character, but only to a position at or before
- * selectEnd.
+ * Moves the selection's end point to a touched character, but only to a position at or after
+ * selectStart.
  */
 class SelectionEndHandler(private val view: ContentTextView) : (Float, Int, TextParagraph, Int, TextLine, Int, TextChar) -> Unit {
 
     override fun invoke(
         relativeOffset: Float,
+        relativePos: Int,
+        paragraph: TextParagraph,
         lineIndex: Int,
-        line: TextParagraph,
-        lineTop: Int,
         textLine: TextLine,
         charIndex: Int,
         textChar: TextChar
     ) {
-        val cursorPosition = CharPosition(lineIndex, lineTop, charIndex)
-        // A position equal to the current start is ignored. A position after selectEnd is rejected
-        // so the range never inverts.
-        if (view.selectStart.compareTo(
-                cursorPosition
-            ) != 0 && cursorPosition.compareTo(
-                view.selectEnd
-            ) <= 0
+        val cursorPosition = CharPosition(relativePos, lineIndex, charIndex)
+        // A position equal to the current end is no movement, so nothing is redrawn. A position
+        // before selectStart is rejected so the range never inverts.
+        if (cursorPosition.compareTo(view.selectEnd) != 0
+            && cursorPosition.compareTo(view.selectStart) >= 0
         ) {
-            // Fields are copied into the existing selectStart object, so its reference stays the
-            // same.
-            val selectStart = view.selectStart
-            selectStart.relativePos = cursorPosition.relativePos
-            selectStart.lineIndex = cursorPosition.lineIndex
-            selectStart.charIndex = cursorPosition.charIndex
-            // The handle uses the character's left edge. Both the line bottom and the line top are
-            // shifted by relativeOffset plus header height, e.g. top 80 + 0 + 40 = 120.
-            view.callBack.updateSelectionStart(
-                textChar.start,
+            // The existing selectEnd object is updated field by field rather than replaced, so
+            // anything holding that reference sees the change.
+            val selectEnd = view.selectEnd
+            selectEnd.relativePos = cursorPosition.relativePos
+            selectEnd.lineIndex = cursorPosition.lineIndex
+            selectEnd.charIndex = cursorPosition.charIndex
+            // The handle goes at the character's right edge and the line's bottom in screen space,
+            // e.g. lineBottom 120 + offset 0 + header 40 = 160.
+            view.callBack.updateSelectionEnd(
+                textChar.end,
                 textLine.lineBottom +
-                        relativeOffset + view.callBack.headerHeight,
-                textLine.lineTop +
                         relativeOffset + view.callBack.headerHeight
             )
             view.refreshSelection()
