@@ -29,8 +29,8 @@ class ReadMenu @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     init {
         // A tap beside the bars hides the menu
         binding.root.setOnClickListener { runMenuOut() }
-        binding.spacingText.setOnClickListener(ReadMenuSettingsListener())
-        binding.pageModeText.setOnClickListener(ReadMenuDisplayListener())
+        binding.spacingText.setOnClickListener(ReadMenuPreviousChapterListener())
+        binding.pageModeText.setOnClickListener(ReadMenuNextChapterListener())
         binding.fontButton.setOnClickListener(ReadMenuFirstClickListener(this))
         binding.spacingButton.setOnClickListener(ReadMenuSecondClickListener(this))
         binding.pageModeButton.setOnClickListener(ReadMenuThirdClickListener(this))

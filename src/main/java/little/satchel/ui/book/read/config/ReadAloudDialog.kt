@@ -10,7 +10,6 @@ import little.satchel.databinding.DialogReadAloudBinding
 import little.satchel.model.ReadAloud
 import little.satchel.utils.setLayout
 import little.satchel.utils.viewbindingdelegate.viewBinding
-import kotlin.reflect.KProperty
 
 /** Read aloud's controls: previous chapter, play / pause, next chapter. Opening it starts reading. */
 class ReadAloudDialog : BaseDialogFragment(R.layout.dialog_read_aloud) {
@@ -20,8 +19,8 @@ class ReadAloudDialog : BaseDialogFragment(R.layout.dialog_read_aloud) {
     override fun onViewCreated(view: View) {
         if (ReadAloud.status != ReadAloud.PLAY) ReadAloud.play(requireContext())
         ReadAloud.callBack = ::upPlayState
-        binding.ivPlayPrev.setOnClickListener(ReadAloudSettingsListener())
-        binding.ivPlayNext.setOnClickListener(ReadAloudDisplayListener())
+        binding.ivPlayPrev.setOnClickListener(ReadAloudPreviousChapterListener())
+        binding.ivPlayNext.setOnClickListener(ReadAloudNextChapterListener())
         binding.ivPlayPause.setOnClickListener {
             if (ReadAloud.status == ReadAloud.PLAY) ReadAloud.pause() else ReadAloud.play(requireContext())
             upPlayState()
@@ -42,10 +41,5 @@ class ReadAloudDialog : BaseDialogFragment(R.layout.dialog_read_aloud) {
 
     private fun upPlayState() {
         binding.ivPlayPause.setText(if (ReadAloud.status == ReadAloud.PLAY) R.string.read_aloud_pause else R.string.read_aloud_play)
-    }
-
-    companion object {
-        @JvmField
-        val delegatedProperties: Array<KProperty<Any>> = arrayOf(ReadAloudDialog::binding)
     }
 }

@@ -7,11 +7,9 @@ import little.satchel.model.AppSettings;
 /**
  * Ignores the clicked view; every click calls moveToPrevious with the same fixed arguments.
  */
-public final /* synthetic */ class ReadMenuSettingsListener implements View.OnClickListener {
+public final /* synthetic */ class ReadMenuPreviousChapterListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
-        // Ensures the menu class is initialized.
-        int state = ReadMenu.state;
         AppSettings.INSTANCE.moveToPrevious(true, false);
     }
 }

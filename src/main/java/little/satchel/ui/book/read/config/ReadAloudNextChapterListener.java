@@ -1,4 +1,4 @@
-package little.satchel.ui.book.read;
+package little.satchel.ui.book.read.config;
 
 import android.view.View;
 
@@ -7,11 +7,9 @@ import little.satchel.model.AppSettings;
 /**
  * Ignores the clicked view; every click calls moveToNext with the same fixed argument.
  */
-public final /* synthetic */ class ReadMenuDisplayListener implements View.OnClickListener {
+public final /* synthetic */ class ReadAloudNextChapterListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
-        // Ensures the menu class is initialized.
-        int state = ReadMenu.state;
         AppSettings.INSTANCE.moveToNext(true);
     }
 }

@@ -1,0 +1,15 @@
+package little.satchel.ui.book.read;
+
+import android.view.View;
+
+import little.satchel.model.AppSettings;
+
+/**
+ * Ignores the clicked view; every click calls moveToNext with the same fixed argument.
+ */
+public final /* synthetic */ class ReadMenuNextChapterListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View v) {
+        AppSettings.INSTANCE.moveToNext(true);
+    }
+}
