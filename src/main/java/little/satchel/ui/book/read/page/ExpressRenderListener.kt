@@ -18,12 +18,11 @@ class ExpressRenderListener(private val pageView: PageView) :
     override fun onRenderSuccess(view: View?, width: Float, height: Float, isExpressAd: Boolean) {
         val tag = pageView.logTag
         PageView.feedAd?.also {
-            (it.adView)?.also { ttNativeAdView ->
+            it.adView?.also { ttNativeAdView ->
                 val adParent = ttNativeAdView.parent
                 // A View may have only one parent, so it is detached before being added again.
                 if (adParent is ViewGroup) adParent.removeView(ttNativeAdView)
-                val bottomView = PageView.adContainer
-                bottomView?.addView(ttNativeAdView)
+                PageView.adContainer?.addView(ttNativeAdView)
             }
         }
     }

@@ -3,8 +3,6 @@ package little.satchel.ui.book.read.page
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.RelativeLayout
-import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 
@@ -80,8 +78,6 @@ class FeedAdLoadListener(private val pageView: PageView) : TTAdNative.FeedAdList
                                 appInfo = adView.findViewById(R.id.app_info)
                                 appName = adView.findViewById(R.id.app_name)
                                 author = adView.findViewById(R.id.author_name)
-                                val packageSize = adView.findViewById<TextView>(R.id.package_size)
-                                val permissionUrl = adView.findViewById<TextView>(R.id.permissions_url)
                                 permissionText = adView.findViewById(R.id.permissions_content)
                                 privacyAgreement = adView.findViewById(R.id.privacy_agreement)
                                 version = adView.findViewById(R.id.version_name)
@@ -118,7 +114,7 @@ class FeedAdLoadListener(private val pageView: PageView) : TTAdNative.FeedAdList
                                 Glide.with(context)
                                     .load(ad.imageList[0].imageUrl).into(smallImageViewHolder.image)
                             }
-                        } else if (ad.imageMode == 3) {
+                        } else if (ad.imageMode == TTFeedAd.IMAGE_MODE_LARGE_IMG) {
                             adView = LayoutInflater.from(context)
                                 .inflate(R.layout.mediation_listitem_ad_large_pic, null, false)
 
@@ -136,13 +132,9 @@ class FeedAdLoadListener(private val pageView: PageView) : TTAdNative.FeedAdList
                                 adView.findViewById(R.id.iv_listitem_dislike)
                             largeImageViewHolder.actionButton =
                                 adView.findViewById(R.id.btn_listitem_creative)
-                            val ttAdLogo = adView.findViewById<RelativeLayout>(R.id.tt_ad_logo)
                             largeImageViewHolder.appInfo = adView.findViewById(R.id.app_info)
                             largeImageViewHolder.appName = adView.findViewById(R.id.app_name)
                             largeImageViewHolder.author = adView.findViewById(R.id.author_name)
-                            val packageSize = adView.findViewById<TextView>(R.id.package_size)
-                            val permissionUrl =
-                                adView.findViewById<TextView>(R.id.permissions_url)
                             largeImageViewHolder.permissionText =
                                 adView.findViewById(R.id.permissions_content)
                             largeImageViewHolder.privacyAgreement =
@@ -193,12 +185,9 @@ class FeedAdLoadListener(private val pageView: PageView) : TTAdNative.FeedAdList
                                 adView.findViewById(R.id.iv_listitem_dislike)
                             groupImageViewHolder.actionButton =
                                 adView.findViewById(R.id.btn_listitem_creative)
-                            val ttAdLogo = adView.findViewById<RelativeLayout>(R.id.tt_ad_logo)
                             groupImageViewHolder.appInfo = adView.findViewById(R.id.app_info)
                             groupImageViewHolder.appName = adView.findViewById(R.id.app_name)
                             groupImageViewHolder.author = adView.findViewById(R.id.author_name)
-                            val packageSize = adView.findViewById<TextView>(R.id.package_size)
-                            val permissionUrl = adView.findViewById<TextView>(R.id.permissions_url)
                             groupImageViewHolder.permissionText = adView.findViewById(R.id.permissions_content)
                             groupImageViewHolder.privacyAgreement = adView.findViewById(R.id.privacy_agreement)
                             groupImageViewHolder.version = adView.findViewById(R.id.version_name)
@@ -269,12 +258,9 @@ class FeedAdLoadListener(private val pageView: PageView) : TTAdNative.FeedAdList
                                 icon = adView.findViewById(R.id.iv_listitem_icon)
                                 closeImage = adView.findViewById(R.id.iv_listitem_dislike)
                                 actionButton = adView.findViewById(R.id.btn_listitem_creative)
-                                val ttAdLogo = adView.findViewById<RelativeLayout>(R.id.tt_ad_logo)
                                 appInfo = adView.findViewById(R.id.app_info)
                                 appName = adView.findViewById(R.id.app_name)
                                 author = adView.findViewById(R.id.author_name)
-                                val packageSize = adView.findViewById<TextView>(R.id.package_size)
-                                val permissionUrl = adView.findViewById<TextView>(R.id.permissions_url)
                                 permissionText = adView.findViewById(R.id.permissions_content)
                                 privacyAgreement = adView.findViewById(R.id.privacy_agreement)
                                 version = adView.findViewById(R.id.version_name)
@@ -323,13 +309,12 @@ class FeedAdLoadListener(private val pageView: PageView) : TTAdNative.FeedAdList
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT
                         )
-                        val bottomView = PageView.adContainer
                         // A View can have only one parent, and addView throws if it already has
                         // one, so the view is detached first.
                         val adParent = it.parent
                         if (adParent is ViewGroup) adParent.removeView(it)
                         // When no adContainer is set, the view is built but never shown.
-                        bottomView?.addView(it)
+                        PageView.adContainer?.addView(it)
                     }
                 }
             }

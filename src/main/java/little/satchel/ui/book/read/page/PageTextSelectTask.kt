@@ -7,10 +7,9 @@ class PageTextSelectTask(private val readView: ReadView) : Runnable {
         readView.isTextSelected = true
         // Any exception from the selection is swallowed, and no selection is made.
         runCatching {
-            val reader = readView
-            val pageView = reader.curPage
-            val startX = reader.startX
-            val startY = reader.startY
+            val pageView = readView.curPage
+            val startX = readView.startX
+            val startY = readView.startY
             val textView = pageView.binding.contentTextView
             // Converts to content coordinates, e.g. startY 300 with headerHeight 48 gives 252.
             val y = startY - pageView.headerHeight
@@ -23,7 +22,7 @@ class PageTextSelectTask(private val readView: ReadView) : Runnable {
                     startX,
                     y,
                     PageTapAction(
-                        reader
+                        readView
                     )
                 )
             )
