@@ -9,7 +9,7 @@ import little.satchel.ui.association.ImportRssSourceLoader
 import little.satchel.ui.association.RssSourceDialogHelper
 import little.satchel.ui.association.RssSourceTextTask
 import little.satchel.ui.book.source.debug.BookSourceDebugActivity
-import little.satchel.ui.widget.dialog.ContextDialog
+import little.satchel.ui.widget.dialog.WaitDialog
 
 /**
  * Shared click listener; [mode] selects which action is run for [target].
@@ -26,7 +26,7 @@ class PermissionDialogClickListener(
         when (mode) {
             0 -> {
                 val dialog = target as ImportRssSourceDialog
-                val waitDialog = ContextDialog(dialog.requireContext())
+                val waitDialog = WaitDialog(dialog.requireContext())
                 waitDialog.show()
                 // The wait dialog is shown before loading starts and reaches the finally task only
                 // through this helper.

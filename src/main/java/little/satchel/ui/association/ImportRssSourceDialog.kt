@@ -4,7 +4,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import kotlinx.coroutines.CoroutineScope
 import little.satchel.base.BaseViewModel
-import little.satchel.ui.widget.dialog.ContextDialog
+import little.satchel.ui.widget.dialog.WaitDialog
 
 // The RSS-source import, which the shared ad/ listeners name: no screen of this build opens it, so
 // these stay bare.
@@ -19,7 +19,7 @@ class ImportRssSourceLoader(private val model: BaseViewModel, continuation: Any?
     }
 }
 
-class RssSourceDialogHelper(val waitDialog: ContextDialog, val dialog: ImportRssSourceDialog)
+class RssSourceDialogHelper(val waitDialog: WaitDialog, val dialog: ImportRssSourceDialog)
 
 /** Runs when the import ends: the wait dialog goes. */
 class RssSourceTextTask(private val helper: RssSourceDialogHelper, continuation: Any?) : suspend (CoroutineScope, Unit?) -> Unit {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.widget.ProgressBar
 
 /** A wait dialog: a spinning progress while work runs. */
-class ContextDialog(context: Context) : Dialog(context) {
+class WaitDialog(context: Context) : Dialog(context) {
     init {
         setContentView(ProgressBar(context))
         setCancelable(false)
