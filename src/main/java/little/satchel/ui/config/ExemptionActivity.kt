@@ -97,7 +97,7 @@ class ExemptionActivity : VMBaseActivity<ActivityExemptionBinding, WebViewModel>
         binding.tvAgree.setOnClickListener {
             // Consent lets the waiting start screen go on, and later starts skip this screen
             PrefUtils.putBoolean(this, "firstRun", false)
-            EventBus.getDefault().post(WelcomeActivity.AboutBind())
+            EventBus.getDefault().post(WelcomeActivity.ExemptionAgreed())
             setResult(RESULT_OK)
             finish()
         }

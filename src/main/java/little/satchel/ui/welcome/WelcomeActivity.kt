@@ -31,7 +31,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
     var splashHelper: WelcomeSplashListener? = null
 
     override fun onActivityCreate(savedInstanceState: Bundle?) {
-        // Registered so that an AboutBind event can re-run initAdSdk, for example after the
+        // Registered so that an ExemptionAgreed event can re-run initAdSdk, for example after the
         // first-run exemption is accepted.
         EventBus.getDefault().register(this)
         // Relaunched from the launcher while the task already exists
@@ -48,7 +48,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
      * Runs on the main thread because initAdSdk may start activities.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun loadConfig(aboutBindClass: AboutBind) {
+    fun loadConfig(event: ExemptionAgreed) {
         initAdSdk()
     }
 
@@ -116,22 +116,22 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
     /**
      * A marker event with no data. Only its type selects loadConfig.
      */
-    class AboutBind
+    class ExemptionAgreed
 
     companion object {
         @JvmStatic
-        fun launchNext(welcomeActivityClass: WelcomeActivity) {
-            if (PrefUtils.getBoolean(welcomeActivityClass, "defaultToRead", false)) {
-                val intent = Intent(welcomeActivityClass, ReadBookActivity::class.java)
+        fun launchNext(activity: WelcomeActivity) {
+            if (PrefUtils.getBoolean(activity, "defaultToRead", false)) {
+                val intent = Intent(activity, ReadBookActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                welcomeActivityClass.startActivity(intent)
+                activity.startActivity(intent)
             } else {
-                val intent = Intent(welcomeActivityClass, MainActivity::class.java)
+                val intent = Intent(activity, MainActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                welcomeActivityClass.startActivity(intent)
+                activity.startActivity(intent)
             }
             // Finishing after the start keeps this screen out of the back stack.
-            welcomeActivityClass.finish()
+            activity.finish()
         }
     }
 }
