@@ -29,7 +29,7 @@ class OnActionClickListener(val host: Any, val mode: Int) : View.OnClickListener
             // A missing arguments bundle or "url" entry becomes the text "null" before parsing.
             val url = Uri.parse(context.arguments?.getString("url").toString())
             val intent = Intent()
-            intent.action = "android.intent.action.VIEW"
+            intent.action = Intent.ACTION_VIEW
             intent.data = url
             context.startActivity(intent)
         }

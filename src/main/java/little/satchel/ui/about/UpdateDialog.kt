@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Html
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewGroup
 import com.qsreod.R
 import little.satchel.base.BaseDialogFragment
 import little.satchel.databinding.DialogUpdateBinding
@@ -90,7 +91,7 @@ class UpdateDialog() : BaseDialogFragment(R.layout.dialog_update) {
 
     override fun onStart() {
         super.onStart()
-        setLayout(0.9f, -2)
+        setLayout(0.9f, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     companion object {

@@ -32,7 +32,7 @@ open class InertiaScrollTextView(context: Context, attrs: AttributeSet?) : AppCo
     private var maxScrollY = 0
     private val scrollStateDragging = 1
     val scrollStateSettling = 2
-    private var scrollState = 0
+    private var scrollState = SCROLL_STATE_IDLE
     /**
      * Lazy so the scroller gets flingInterpolator, which is still null while this line runs.
      */
