@@ -1,7 +1,6 @@
 package little.satchel.ui.config
 
 import android.os.Bundle
-import androidx.fragment.app.Fragment
 import com.qsreod.R
 import little.satchel.base.BaseActivity
 import little.satchel.databinding.ActivityConfigBinding
@@ -23,7 +22,7 @@ class ConfigActivity : BaseActivity<ActivityConfigBinding>() {
         binding.titleBar.setBackgroundColor(ThemeColors.primaryColor(this))
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.configFrameLayout, fragment as Fragment, configTag)
+                .replace(R.id.configFrameLayout, fragment, configTag)
                 .commit()
         }
     }

@@ -34,10 +34,9 @@ class ExemptionActivity : VMBaseActivity<ActivityExemptionBinding, WebViewModel>
     override val viewModel by viewModels<WebViewModel>()
 
     override fun initView(savedInstanceState: Bundle?) {
-        val assetManager = assets
         // Assumes about.md is present; open throws IOException otherwise. The stream is closed
         // once read.
-        val inputStream = assetManager.open("about.md")
+        val inputStream = assets.open("about.md")
         val byteArray = inputStream.use { it.readBytes() }
         var html = String(byteArray, Charsets.UTF_8)
         // Turns the site marker into a single character, which is why the site span below is one
@@ -68,8 +67,7 @@ class ExemptionActivity : VMBaseActivity<ActivityExemptionBinding, WebViewModel>
                 try {
                     val intent = Intent()
                     intent.action = Intent.ACTION_VIEW
-                    val content_url = Uri.parse("。")
-                    intent.data = content_url
+                    intent.data = Uri.parse("。")
                     startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
                 }
