@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -46,21 +45,16 @@ public class PWebViewActivity extends AppCompatActivity {
     public final void init() {
         this.url = getIntent().getStringExtra("url");
         WebAgent.Builder builder = new WebAgent.Builder(this);
-        ViewGroup group = (ViewGroup) findViewById(R.id.activity_suggest_agent_web_parent);
-        // -1 is MATCH_PARENT for width and height.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
-        builder.parent = group;
-        builder.layoutParams = params;
-        int color = ThemeColors.accentColor(this);
+        builder.parent = findViewById(R.id.activity_suggest_agent_web_parent);
+        builder.layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         builder.useIndicator = true;
-        builder.indicatorColor = color;
+        builder.indicatorColor = ThemeColors.accentColor(this);
         builder.webViewClient = new PageStartClient();
         builder.openOtherPageMode = WebClientConfig.OpenPageMode.DISALLOW;
         WebAgent.Preparer preparer = new WebAgent.Preparer(new WebAgent(builder));
         preparer.prepare();
         preparer.prepare();
         UrlLoader loader = (agentWeb = preparer.agentWeb).urlLoader;
-        String url = this.url;
         HeaderStore store = loader.headerStore;
 
         // headers are kept per "scheme://authority" origin
@@ -83,15 +77,14 @@ public class PWebViewActivity extends AppCompatActivity {
             }
         }
 
-        Map headers;
+        Map<String, String> headers;
         // Creates the map on first use, so loadUrl never gets null, and later loads for the same
         // origin reuse it.
         if (store.headersByOrigin.get(origin) == null) {
-            ArrayMap headersForOrigin = new ArrayMap<>();
-            store.headersByOrigin.put(origin, headersForOrigin);
-            headers = headersForOrigin;
+            headers = new ArrayMap<>();
+            store.headersByOrigin.put(origin, headers);
         } else {
-            headers = (Map) store.headersByOrigin.get(origin);
+            headers = store.headersByOrigin.get(origin);
         }
         loader.loadUrl(url, headers);
     }
