@@ -15,23 +15,23 @@ class OnActionClickListener(val host: Any, val mode: Int) : View.OnClickListener
         if (mode == 0) {
             // Mode 0 requires the host to be a BookInfoActivity; any other host throws
             // ClassCastException.
-            var context = (host as BookInfoActivity)
-            val book = context.viewModel().bookData.value
+            var activity = (host as BookInfoActivity)
+            val book = activity.viewModel().bookData.value
             if (book == null) {
-                ToastUtils.showToast(context, "Book is null")
+                ToastUtils.showToast(activity, "Book is null")
             } else {
-                DialogUtils.showDialog(context, GroupSelectDialog(book.group, -1))
+                DialogUtils.showDialog(activity, GroupSelectDialog(book.group, -1))
             }
         } else {
             // Any nonzero mode requires an UpdateDialog host.
-            val context = (host as UpdateDialog)
+            val dialog = (host as UpdateDialog)
 
             // A missing arguments bundle or "url" entry becomes the text "null" before parsing.
-            val url = Uri.parse(context.arguments?.getString("url").toString())
+            val url = Uri.parse(dialog.arguments?.getString("url").toString())
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
             intent.data = url
-            context.startActivity(intent)
+            dialog.startActivity(intent)
         }
     }
 }
