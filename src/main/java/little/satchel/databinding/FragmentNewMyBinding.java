@@ -17,49 +17,48 @@ import androidx.viewbinding.ViewBindings;
 import com.qsreod.R;
 
 /**
- * Binding of the My page. The fields carry the names NewMyFragment reads: b to d and n to s are the
- * rows, e to m their icons, t the version text; they keep the order of the ids' names.
+ * Binding of the My page: its rows, their icons and the version text, named by their ids.
  */
 public final class FragmentNewMyBinding implements ViewBinding {
     @NonNull private final NestedScrollView rootView;
 
-    @NonNull public final RelativeLayout b;
+    @NonNull public final RelativeLayout bookSourceManage;
 
-    @NonNull public final RelativeLayout c;
+    @NonNull public final RelativeLayout bookmark;
 
-    @NonNull public final RelativeLayout d;
+    @NonNull public final RelativeLayout disclaimer;
 
-    @NonNull public final ImageView e;
+    @NonNull public final ImageView ivBookSourceManage;
 
-    @NonNull public final ImageView f;
+    @NonNull public final ImageView ivBookmark;
 
-    @NonNull public final ImageView g;
+    @NonNull public final ImageView ivDisclaimer;
 
-    @NonNull public final ImageView h;
+    @NonNull public final ImageView ivReadRecord;
 
-    @NonNull public final ImageView i;
+    @NonNull public final ImageView ivReplaceRule;
 
-    @NonNull public final ImageView j;
+    @NonNull public final ImageView ivSetting;
 
-    @NonNull public final ImageView k;
+    @NonNull public final ImageView ivShare;
 
-    @NonNull public final ImageView l;
+    @NonNull public final ImageView ivThemeMode;
 
-    @NonNull public final ImageView m;
+    @NonNull public final ImageView ivUpdate;
 
-    @NonNull public final RelativeLayout n;
+    @NonNull public final RelativeLayout readRecord;
 
-    @NonNull public final RelativeLayout o;
+    @NonNull public final RelativeLayout replaceRule;
 
-    @NonNull public final RelativeLayout p;
+    @NonNull public final RelativeLayout setting;
 
-    @NonNull public final RelativeLayout q;
+    @NonNull public final RelativeLayout share;
 
-    @NonNull public final RelativeLayout r;
+    @NonNull public final RelativeLayout themeMode;
 
-    @NonNull public final RelativeLayout s;
+    @NonNull public final RelativeLayout update;
 
-    @NonNull public final TextView t;
+    @NonNull public final TextView updateVersion;
 
     /** The turn-off-ads row, its icon, the arrow that offers the reward video and its loading spinner. */
     @NonNull public final RelativeLayout closeAd;
@@ -71,49 +70,49 @@ public final class FragmentNewMyBinding implements ViewBinding {
     @NonNull public final ProgressBar loadingView;
 
     public FragmentNewMyBinding(@NonNull NestedScrollView rootView,
-            @NonNull RelativeLayout b,
-            @NonNull RelativeLayout c,
-            @NonNull RelativeLayout d,
-            @NonNull ImageView e,
-            @NonNull ImageView f,
-            @NonNull ImageView g,
-            @NonNull ImageView h,
-            @NonNull ImageView i,
-            @NonNull ImageView j,
-            @NonNull ImageView k,
-            @NonNull ImageView l,
-            @NonNull ImageView m,
-            @NonNull RelativeLayout n,
-            @NonNull RelativeLayout o,
-            @NonNull RelativeLayout p,
-            @NonNull RelativeLayout q,
-            @NonNull RelativeLayout r,
-            @NonNull RelativeLayout s,
-            @NonNull TextView t,
+            @NonNull RelativeLayout bookSourceManage,
+            @NonNull RelativeLayout bookmark,
+            @NonNull RelativeLayout disclaimer,
+            @NonNull ImageView ivBookSourceManage,
+            @NonNull ImageView ivBookmark,
+            @NonNull ImageView ivDisclaimer,
+            @NonNull ImageView ivReadRecord,
+            @NonNull ImageView ivReplaceRule,
+            @NonNull ImageView ivSetting,
+            @NonNull ImageView ivShare,
+            @NonNull ImageView ivThemeMode,
+            @NonNull ImageView ivUpdate,
+            @NonNull RelativeLayout readRecord,
+            @NonNull RelativeLayout replaceRule,
+            @NonNull RelativeLayout setting,
+            @NonNull RelativeLayout share,
+            @NonNull RelativeLayout themeMode,
+            @NonNull RelativeLayout update,
+            @NonNull TextView updateVersion,
             @NonNull RelativeLayout closeAd,
             @NonNull ImageView ivCloseAd,
             @NonNull ImageView rewardEntryView,
             @NonNull ProgressBar loadingView) {
         this.rootView = rootView;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
+        this.bookSourceManage = bookSourceManage;
+        this.bookmark = bookmark;
+        this.disclaimer = disclaimer;
+        this.ivBookSourceManage = ivBookSourceManage;
+        this.ivBookmark = ivBookmark;
+        this.ivDisclaimer = ivDisclaimer;
+        this.ivReadRecord = ivReadRecord;
+        this.ivReplaceRule = ivReplaceRule;
+        this.ivSetting = ivSetting;
+        this.ivShare = ivShare;
+        this.ivThemeMode = ivThemeMode;
+        this.ivUpdate = ivUpdate;
+        this.readRecord = readRecord;
+        this.replaceRule = replaceRule;
+        this.setting = setting;
+        this.share = share;
+        this.themeMode = themeMode;
+        this.update = update;
+        this.updateVersion = updateVersion;
         this.closeAd = closeAd;
         this.ivCloseAd = ivCloseAd;
         this.rewardEntryView = rewardEntryView;
@@ -146,98 +145,98 @@ public final class FragmentNewMyBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.bookSourceManage;
-            RelativeLayout b = ViewBindings.findChildViewById(rootView, id);
-            if (b == null) {
+            RelativeLayout bookSourceManage = ViewBindings.findChildViewById(rootView, id);
+            if (bookSourceManage == null) {
                 break missingId;
             }
             id = R.id.bookmark;
-            RelativeLayout c = ViewBindings.findChildViewById(rootView, id);
-            if (c == null) {
+            RelativeLayout bookmark = ViewBindings.findChildViewById(rootView, id);
+            if (bookmark == null) {
                 break missingId;
             }
             id = R.id.disclaimer;
-            RelativeLayout d = ViewBindings.findChildViewById(rootView, id);
-            if (d == null) {
+            RelativeLayout disclaimer = ViewBindings.findChildViewById(rootView, id);
+            if (disclaimer == null) {
                 break missingId;
             }
             id = R.id.iv_bookSourceManage;
-            ImageView e = ViewBindings.findChildViewById(rootView, id);
-            if (e == null) {
+            ImageView ivBookSourceManage = ViewBindings.findChildViewById(rootView, id);
+            if (ivBookSourceManage == null) {
                 break missingId;
             }
             id = R.id.iv_bookmark;
-            ImageView f = ViewBindings.findChildViewById(rootView, id);
-            if (f == null) {
+            ImageView ivBookmark = ViewBindings.findChildViewById(rootView, id);
+            if (ivBookmark == null) {
                 break missingId;
             }
             id = R.id.iv_disclaimer;
-            ImageView g = ViewBindings.findChildViewById(rootView, id);
-            if (g == null) {
+            ImageView ivDisclaimer = ViewBindings.findChildViewById(rootView, id);
+            if (ivDisclaimer == null) {
                 break missingId;
             }
             id = R.id.iv_readRecord;
-            ImageView h = ViewBindings.findChildViewById(rootView, id);
-            if (h == null) {
+            ImageView ivReadRecord = ViewBindings.findChildViewById(rootView, id);
+            if (ivReadRecord == null) {
                 break missingId;
             }
             id = R.id.iv_replaceRule;
-            ImageView i = ViewBindings.findChildViewById(rootView, id);
-            if (i == null) {
+            ImageView ivReplaceRule = ViewBindings.findChildViewById(rootView, id);
+            if (ivReplaceRule == null) {
                 break missingId;
             }
             id = R.id.iv_setting;
-            ImageView j = ViewBindings.findChildViewById(rootView, id);
-            if (j == null) {
+            ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
+            if (ivSetting == null) {
                 break missingId;
             }
             id = R.id.iv_share;
-            ImageView k = ViewBindings.findChildViewById(rootView, id);
-            if (k == null) {
+            ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
+            if (ivShare == null) {
                 break missingId;
             }
             id = R.id.iv_themeMode;
-            ImageView l = ViewBindings.findChildViewById(rootView, id);
-            if (l == null) {
+            ImageView ivThemeMode = ViewBindings.findChildViewById(rootView, id);
+            if (ivThemeMode == null) {
                 break missingId;
             }
             id = R.id.iv_update;
-            ImageView m = ViewBindings.findChildViewById(rootView, id);
-            if (m == null) {
+            ImageView ivUpdate = ViewBindings.findChildViewById(rootView, id);
+            if (ivUpdate == null) {
                 break missingId;
             }
             id = R.id.readRecord;
-            RelativeLayout n = ViewBindings.findChildViewById(rootView, id);
-            if (n == null) {
+            RelativeLayout readRecord = ViewBindings.findChildViewById(rootView, id);
+            if (readRecord == null) {
                 break missingId;
             }
             id = R.id.replaceRule;
-            RelativeLayout o = ViewBindings.findChildViewById(rootView, id);
-            if (o == null) {
+            RelativeLayout replaceRule = ViewBindings.findChildViewById(rootView, id);
+            if (replaceRule == null) {
                 break missingId;
             }
             id = R.id.setting;
-            RelativeLayout p = ViewBindings.findChildViewById(rootView, id);
-            if (p == null) {
+            RelativeLayout setting = ViewBindings.findChildViewById(rootView, id);
+            if (setting == null) {
                 break missingId;
             }
             id = R.id.share;
-            RelativeLayout q = ViewBindings.findChildViewById(rootView, id);
-            if (q == null) {
+            RelativeLayout share = ViewBindings.findChildViewById(rootView, id);
+            if (share == null) {
                 break missingId;
             }
             id = R.id.themeMode;
-            RelativeLayout r = ViewBindings.findChildViewById(rootView, id);
-            if (r == null) {
+            RelativeLayout themeMode = ViewBindings.findChildViewById(rootView, id);
+            if (themeMode == null) {
                 break missingId;
             }
             id = R.id.update;
-            RelativeLayout s = ViewBindings.findChildViewById(rootView, id);
-            if (s == null) {
+            RelativeLayout update = ViewBindings.findChildViewById(rootView, id);
+            if (update == null) {
                 break missingId;
             }
             id = R.id.update_version;
-            TextView t = ViewBindings.findChildViewById(rootView, id);
-            if (t == null) {
+            TextView updateVersion = ViewBindings.findChildViewById(rootView, id);
+            if (updateVersion == null) {
                 break missingId;
             }
             id = R.id.close_ad;
@@ -260,8 +259,8 @@ public final class FragmentNewMyBinding implements ViewBinding {
             if (loadingView == null) {
                 break missingId;
             }
-            return new FragmentNewMyBinding((NestedScrollView) rootView, b, c, d, e, f, g, h, i,
-                    j, k, l, m, n, o, p, q, r, s, t, closeAd, ivCloseAd, rewardEntryView, loadingView);
+            return new FragmentNewMyBinding((NestedScrollView) rootView, bookSourceManage, bookmark, disclaimer, ivBookSourceManage, ivBookmark, ivDisclaimer, ivReadRecord, ivReplaceRule,
+                    ivSetting, ivShare, ivThemeMode, ivUpdate, readRecord, replaceRule, setting, share, themeMode, update, updateVersion, closeAd, ivCloseAd, rewardEntryView, loadingView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -45,20 +45,20 @@ class NewMyFragment : BaseFragment(R.layout.fragment_new_my) {
                 }
             }
         }
-        binding.t.text = getVersion()
-        binding.b.setOnClickListener(ActionClickListener(this, 13))
-        binding.c.setOnClickListener(OwnerClickListener(this, 8))
-        binding.o.setOnClickListener(ReplaceRuleClickListener(this))
+        binding.updateVersion.text = getVersion()
+        binding.bookSourceManage.setOnClickListener(ActionClickListener(this, 13))
+        binding.bookmark.setOnClickListener(OwnerClickListener(this, 8))
+        binding.replaceRule.setOnClickListener(ReplaceRuleClickListener(this))
 
-        binding.n.setOnClickListener(TargetClickListener(this, 9))
+        binding.readRecord.setOnClickListener(TargetClickListener(this, 9))
 
-        binding.p.setOnClickListener(FragmentClickListener(this, 10))
+        binding.setting.setOnClickListener(FragmentClickListener(this, 10))
 
-        binding.r.setOnClickListener(ThemeConfigClickListener(this))
+        binding.themeMode.setOnClickListener(ThemeConfigClickListener(this))
 
-        binding.q.setOnClickListener(ShareClickListener(this))
-        binding.s.setOnClickListener(CoroutineClickListener(this))
-        binding.d.setOnClickListener(ExemptionClickListener(this))
+        binding.share.setOnClickListener(ShareClickListener(this))
+        binding.update.setOnClickListener(CoroutineClickListener(this))
+        binding.disclaimer.setOnClickListener(ExemptionClickListener(this))
         binding.closeAd.setOnClickListener(VipAdClickListener(this))
     }
 
@@ -66,15 +66,15 @@ class NewMyFragment : BaseFragment(R.layout.fragment_new_my) {
     override fun onResume() {
         super.onResume()
         // All nine icons take the same ThemeColors tint, so they change colour together.
-        binding.e.setColorFilter(ThemeColors.accentColor(requireContext()))
-        binding.f.setColorFilter(ThemeColors.accentColor(requireContext()))
-        binding.g.setColorFilter(ThemeColors.accentColor(requireContext()))
-        binding.h.setColorFilter(ThemeColors.accentColor(requireContext()))
-        binding.j.setColorFilter(ThemeColors.accentColor(requireContext()))
-        binding.k.setColorFilter(ThemeColors.accentColor(requireContext()))
-        binding.l.setColorFilter(ThemeColors.accentColor(requireContext()))
-        binding.m.setColorFilter(ThemeColors.accentColor(requireContext()))
-        binding.i.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.ivBookSourceManage.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.ivBookmark.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.ivDisclaimer.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.ivReadRecord.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.ivSetting.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.ivShare.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.ivThemeMode.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.ivUpdate.setColorFilter(ThemeColors.accentColor(requireContext()))
+        binding.ivReplaceRule.setColorFilter(ThemeColors.accentColor(requireContext()))
         binding.ivCloseAd.setColorFilter(ThemeColors.accentColor(requireContext()))
     }
 

@@ -102,7 +102,7 @@ class BookmarkAndRecordTest {
         reader.binding.readMenu.binding.pageModeButton.performClick()
         controllers.removeAt(0).destroy()
 
-        val list = start(AllBookmarkActivity::class.java, fromMyPage { it.binding.c }).get().binding.bookmarkList
+        val list = start(AllBookmarkActivity::class.java, fromMyPage { it.binding.bookmark }).get().binding.bookmarkList
         waitFor { list.childCount == 2 }
         val row = list.getChildAt(0)
         assertEquals("青灯山记", row.findViewById<TextView>(R.id.tv_book_name)!!.text.toString())
@@ -126,7 +126,7 @@ class BookmarkAndRecordTest {
             controllers.removeAt(controllers.indexOfFirst { it.get() === reader }).pause().stop().destroy()
         }
 
-        val screen = start(ReadRecordActivity::class.java, fromMyPage { it.binding.n }).get()
+        val screen = start(ReadRecordActivity::class.java, fromMyPage { it.binding.readRecord }).get()
         val list = screen.binding.recordList
         waitFor { list.childCount == 2 }
         fun row(i: Int) = list.getChildAt(i).let {

@@ -102,7 +102,7 @@ class MyPageTest {
     fun theUpdateRowShowsANewerVersionOrSaysItIsTheLatestOrThatTheServerIsDown() {
         serveVersion(2)
         val page = myPage()
-        page.binding.s.performClick()
+        page.binding.update.performClick()
         waitFor { (page.childFragmentManager.findFragmentByTag(UpdateDialog::class.java.name) as UpdateDialog?)?.view != null }
         val dialog = page.childFragmentManager.findFragmentByTag(UpdateDialog::class.java.name) as UpdateDialog
         assertEquals("修复了阅读页的错误", dialog.binding.contentText.text.toString())
@@ -117,11 +117,11 @@ class MyPageTest {
         assertNull(page.childFragmentManager.findFragmentByTag(UpdateDialog::class.java.name))
 
         serveVersion(1)
-        page.binding.s.performClick()
+        page.binding.update.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "已是最新版本" }
 
         server.stop()
-        page.binding.s.performClick()
+        page.binding.update.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "获取新版本出错" }
     }
 
@@ -129,16 +129,16 @@ class MyPageTest {
     fun theShareDisclaimerVersionAndBookSourceRowsWork() {
         val page = myPage()
         val activity = shadowOf(page.requireActivity())
-        assertEquals("1.0.0", page.binding.t.text.toString())
+        assertEquals("1.0.0", page.binding.updateVersion.text.toString())
 
-        page.binding.q.performClick()
+        page.binding.share.performClick()
         val share = activity.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(server.baseUrl()))
 
-        page.binding.d.performClick()
+        page.binding.disclaimer.performClick()
         assertEquals(ExemptionActivity::class.java.name, activity.nextStartedActivity.component!!.className)
-        page.binding.b.performClick()
+        page.binding.bookSourceManage.performClick()
         assertEquals(BookSourceActivity::class.java.name, activity.nextStartedActivity.component!!.className)
     }
 
@@ -222,7 +222,7 @@ class MyPageTest {
     @Test
     fun theSettingsAreKeptAndTheAppActsOnThem() {
         val page = myPage()
-        val settings = openConfig(page, page.binding.p)
+        val settings = openConfig(page, page.binding.setting)
         settings.findPreference<Preference>("defaultToRead")!!.performClick()
         choose(settings, "bookGroupStyle", 1)
         assertTrue(prefs.getBoolean("defaultToRead", false))
@@ -248,10 +248,10 @@ class MyPageTest {
     @Test
     fun aThemeColourShowsOnThePageIconsAndNightModeApplies() {
         val page = myPage()
-        val theme = openConfig(page, page.binding.r)
+        val theme = openConfig(page, page.binding.themeMode)
         choose(theme, "colorAccent", 1)
         controller!!.pause().resume()
-        assertEquals(PorterDuffColorFilter(Color.parseColor("#1E88E5"), PorterDuff.Mode.SRC_ATOP), page.binding.e.colorFilter)
+        assertEquals(PorterDuffColorFilter(Color.parseColor("#1E88E5"), PorterDuff.Mode.SRC_ATOP), page.binding.ivBookSourceManage.colorFilter)
 
         val intent = theme.requireActivity().intent
         fun background() = ((launch(ConfigActivity::class.java, intent)
@@ -285,7 +285,7 @@ class MyPageTest {
         fun text() = runBlocking { ChapterStore.getContent(book, chapter) }
 
         val page = myPage()
-        page.binding.o.performClick()
+        page.binding.replaceRule.performClick()
         val rules = Robolectric.buildActivity(ReplaceRuleActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity).setup().get()
         rules.findViewById<little.satchel.ui.widget.TitleBar>(R.id.title_bar)!!.menu.performIdentifierAction(R.id.menu_add_replace_rule, 0)
         saveRule("铜灯|灯芯", "烛火", regex = true)
