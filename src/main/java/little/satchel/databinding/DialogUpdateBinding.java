@@ -29,7 +29,7 @@ public final class DialogUpdateBinding implements ViewBinding {
   public final View view;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvCancel;
 
   @NonNull
   public final InertiaScrollTextView contentText;
@@ -41,23 +41,23 @@ public final class DialogUpdateBinding implements ViewBinding {
   public final TextView tvConfirmB;
 
   @NonNull
-  public final AccentBgTextView tipsText;
+  public final AccentBgTextView tvConfirm;
 
   /**
-   * Parameter order differs from field order, with the divider view last. titleText and tvConfirmB
+   * Parameter order differs from field order, with the divider view last. tvCancel and tvConfirmB
    * are both TextView, so swapping them compiles silently. view accepts any View.
    */
   public DialogUpdateBinding(@NonNull LinearLayout rootView,
       @NonNull InertiaScrollTextView contentText, @NonNull Toolbar toolbar,
-      @NonNull TextView titleText, @NonNull AccentBgTextView tipsText,
+      @NonNull TextView tvCancel, @NonNull AccentBgTextView tvConfirm,
       @NonNull TextView tvConfirmB, @NonNull View view) {
     this.rootView = rootView;
     this.view = view;
-    this.titleText = titleText;
+    this.tvCancel = tvCancel;
     this.contentText = contentText;
     this.toolbar = toolbar;
     this.tvConfirmB = tvConfirmB;
-    this.tipsText = tipsText;
+    this.tvConfirm = tvConfirm;
   }
 
   @Override
@@ -96,13 +96,13 @@ public final class DialogUpdateBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.tv_cancel;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
+      if (tvCancel == null) {
         break missingId;
       }
       id = R.id.tv_confirm;
-      AccentBgTextView tipsText = ViewBindings.findChildViewById(rootView, id);
-      if (tipsText == null) {
+      AccentBgTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (tvConfirm == null) {
         break missingId;
       }
       id = R.id.tv_confirm_b;
@@ -115,8 +115,8 @@ public final class DialogUpdateBinding implements ViewBinding {
       if (view == null) {
         break missingId;
       }
-      return new DialogUpdateBinding((LinearLayout) rootView, contentText, toolbar, titleText,
-          tipsText, tvConfirmB, view);
+      return new DialogUpdateBinding((LinearLayout) rootView, contentText, toolbar, tvCancel,
+          tvConfirm, tvConfirmB, view);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

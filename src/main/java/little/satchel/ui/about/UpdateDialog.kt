@@ -62,8 +62,8 @@ class UpdateDialog() : BaseDialogFragment(R.layout.dialog_update) {
         binding.toolbar.setBackgroundColor(ThemeColors.primaryColor(this))
         binding.toolbar.inflateMenu(R.menu.update)
         binding.toolbar.setOnMenuItemClickListener(ExportMenuClickListener(this))
-        binding.titleText.text = arguments?.getString("cancel")
-        binding.titleText.setTextColor(ThemeColors.textColor(requireContext()))
+        binding.tvCancel.text = arguments?.getString("cancel")
+        binding.tvCancel.setTextColor(ThemeColors.textColor(requireContext()))
         // A cancel button labelled "退出" makes the dialog non-dismissable
         if ("退出" == arguments?.getString("cancel")) {
             dialog?.setCanceledOnTouchOutside(false)
@@ -82,9 +82,9 @@ class UpdateDialog() : BaseDialogFragment(R.layout.dialog_update) {
             5.dp,
             ThemeColors.textColor(requireContext())
         )
-        binding.tipsText.text = arguments?.getString("confirm")
-        binding.titleText.setOnClickListener(DialogClickListener(this, 0))
-        binding.tipsText.setOnClickListener(OnActionClickListener(this, 1))
+        binding.tvConfirm.text = arguments?.getString("confirm")
+        binding.tvCancel.setOnClickListener(DialogClickListener(this, 0))
+        binding.tvConfirm.setOnClickListener(OnActionClickListener(this, 1))
         binding.tvConfirmB.setOnClickListener(SpareUrlOpener(this, 0))
     }
 

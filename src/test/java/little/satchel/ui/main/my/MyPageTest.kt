@@ -107,12 +107,12 @@ class MyPageTest {
         val dialog = page.childFragmentManager.findFragmentByTag(UpdateDialog::class.java.name) as UpdateDialog
         assertEquals("修复了阅读页的错误", dialog.binding.contentText.text.toString())
         assertEquals(View.GONE, dialog.binding.tvConfirmB.visibility)
-        dialog.binding.tipsText.performClick()
+        dialog.binding.tvConfirm.performClick()
         val download = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, download.action)
         assertEquals("${server.baseUrl()}/app.apk", download.dataString)
-        assertEquals("取消", dialog.binding.titleText.text.toString())
-        dialog.binding.titleText.performClick()
+        assertEquals("取消", dialog.binding.tvCancel.text.toString())
+        dialog.binding.tvCancel.performClick()
         idle()
         assertNull(page.childFragmentManager.findFragmentByTag(UpdateDialog::class.java.name))
 
