@@ -20,28 +20,28 @@ public final class DialogTocRegexBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView tvCancel;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView tvOk;
 
   @NonNull
   public final Toolbar toolBar;
 
   /**
    * Parameter order differs from field order: recyclerView and toolBar come before the two text
-   * views. Swapping firstTextView and secondTextView still compiles.
+   * views. Swapping tvCancel and tvOk still compiles.
    */
   public DialogTocRegexBinding(@NonNull LinearLayout rootView,
       @NonNull RecyclerView recyclerView, @NonNull Toolbar toolBar,
-      @NonNull TextView firstTextView, @NonNull TextView secondTextView) {
+      @NonNull TextView tvCancel, @NonNull TextView tvOk) {
     this.rootView = rootView;
-    this.firstTextView = firstTextView;
+    this.tvCancel = tvCancel;
     this.recyclerView = recyclerView;
-    this.secondTextView = secondTextView;
+    this.tvOk = tvOk;
     this.toolBar = toolBar;
   }
 
@@ -66,7 +66,7 @@ public final class DialogTocRegexBinding implements ViewBinding {
     return bind(root);
   }
 
-  /** firstTextView is the cancel button (tv_cancel), secondTextView the ok button (tv_ok). */
+  /** tvCancel is the cancel button (tv_cancel), tvOk the ok button (tv_ok). */
   @NonNull
   public static DialogTocRegexBinding bind(@NonNull View rootView) {
     int id;
@@ -82,17 +82,17 @@ public final class DialogTocRegexBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.tv_cancel;
-      TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
+      if (tvCancel == null) {
         break missingId;
       }
       id = R.id.tv_ok;
-      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      TextView tvOk = ViewBindings.findChildViewById(rootView, id);
+      if (tvOk == null) {
         break missingId;
       }
       return new DialogTocRegexBinding((LinearLayout) rootView, recyclerView, toolBar,
-          firstTextView, secondTextView);
+          tvCancel, tvOk);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

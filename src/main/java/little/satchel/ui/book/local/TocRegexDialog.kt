@@ -36,8 +36,8 @@ class TocRegexDialog : BaseDialogFragment(R.layout.dialog_toc_regex) {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         adapter.submitList(rules)
-        binding.firstTextView.setOnClickListener { dismiss() }
-        binding.secondTextView.setOnClickListener {
+        binding.tvCancel.setOnClickListener { dismiss() }
+        binding.tvOk.setOnClickListener {
             TxtTocRule.choose(requireContext(), chosen)
             dismiss()
         }
