@@ -30,22 +30,22 @@ public final class ViewBookPageBinding implements ViewBinding {
   public final ContentTextView contentTextView;
 
   @NonNull
-  public final BatteryView batteryView1;
+  public final BatteryView tvHeaderLeft;
 
   @NonNull
-  public final BatteryView batteryView2;
+  public final BatteryView tvHeaderMiddle;
 
   @NonNull
-  public final BatteryView batteryView3;
+  public final BatteryView tvHeaderRight;
 
   @NonNull
-  public final BatteryView batteryView4;
+  public final BatteryView tvFooterLeft;
 
   @NonNull
-  public final BatteryView batteryView5;
+  public final BatteryView tvFooterMiddle;
 
   @NonNull
-  public final BatteryView batteryView6;
+  public final BatteryView tvFooterRight;
 
   @NonNull
   public final LinearLayout bottomLayout;
@@ -84,21 +84,21 @@ public final class ViewBookPageBinding implements ViewBinding {
       @NonNull LinearLayout bottomLayout, @NonNull LinearLayout topLayout,
       @NonNull TextView titleText, @NonNull ContentTextView contentTextView,
       @NonNull ConstraintLayout contentLayout, @NonNull ConstraintLayout infoLayout,
-      @NonNull BatteryView batteryView1, @NonNull BatteryView batteryView2,
-      @NonNull BatteryView batteryView3, @NonNull BatteryView batteryView4,
-      @NonNull BatteryView batteryView5, @NonNull BatteryView batteryView6,
+      @NonNull BatteryView tvHeaderLeft, @NonNull BatteryView tvHeaderMiddle,
+      @NonNull BatteryView tvHeaderRight, @NonNull BatteryView tvFooterLeft,
+      @NonNull BatteryView tvFooterMiddle, @NonNull BatteryView tvFooterRight,
       @NonNull View bottomDivider, @NonNull View topDivider,
       @NonNull ConstraintLayout menuLayout, @NonNull FrameLayout adContainer,
       @NonNull View overlayView) {
     this.rootLayout = rootLayout;
     this.contentLayout = contentLayout;
     this.contentTextView = contentTextView;
-    this.batteryView1 = batteryView1;
-    this.batteryView2 = batteryView2;
-    this.batteryView3 = batteryView3;
-    this.batteryView4 = batteryView4;
-    this.batteryView5 = batteryView5;
-    this.batteryView6 = batteryView6;
+    this.tvHeaderLeft = tvHeaderLeft;
+    this.tvHeaderMiddle = tvHeaderMiddle;
+    this.tvHeaderRight = tvHeaderRight;
+    this.tvFooterLeft = tvFooterLeft;
+    this.tvFooterMiddle = tvFooterMiddle;
+    this.tvFooterRight = tvFooterRight;
     this.bottomLayout = bottomLayout;
     this.bottomDivider = bottomDivider;
     this.topDivider = topDivider;
@@ -168,33 +168,33 @@ public final class ViewBookPageBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.tv_header_left;
-      BatteryView batteryView1 = ViewBindings.findChildViewById(rootView, id);
-      if (batteryView1 == null) {
+      BatteryView tvHeaderLeft = ViewBindings.findChildViewById(rootView, id);
+      if (tvHeaderLeft == null) {
         break missingId;
       }
       id = R.id.tv_header_middle;
-      BatteryView batteryView2 = ViewBindings.findChildViewById(rootView, id);
-      if (batteryView2 == null) {
+      BatteryView tvHeaderMiddle = ViewBindings.findChildViewById(rootView, id);
+      if (tvHeaderMiddle == null) {
         break missingId;
       }
       id = R.id.tv_header_right;
-      BatteryView batteryView3 = ViewBindings.findChildViewById(rootView, id);
-      if (batteryView3 == null) {
+      BatteryView tvHeaderRight = ViewBindings.findChildViewById(rootView, id);
+      if (tvHeaderRight == null) {
         break missingId;
       }
       id = R.id.tv_footer_left;
-      BatteryView batteryView4 = ViewBindings.findChildViewById(rootView, id);
-      if (batteryView4 == null) {
+      BatteryView tvFooterLeft = ViewBindings.findChildViewById(rootView, id);
+      if (tvFooterLeft == null) {
         break missingId;
       }
       id = R.id.tv_footer_middle;
-      BatteryView batteryView5 = ViewBindings.findChildViewById(rootView, id);
-      if (batteryView5 == null) {
+      BatteryView tvFooterMiddle = ViewBindings.findChildViewById(rootView, id);
+      if (tvFooterMiddle == null) {
         break missingId;
       }
       id = R.id.tv_footer_right;
-      BatteryView batteryView6 = ViewBindings.findChildViewById(rootView, id);
-      if (batteryView6 == null) {
+      BatteryView tvFooterRight = ViewBindings.findChildViewById(rootView, id);
+      if (tvFooterRight == null) {
         break missingId;
       }
       id = R.id.vw_bottom_divider;
@@ -222,7 +222,7 @@ public final class ViewBookPageBinding implements ViewBinding {
       if (overlayView == null) {
         break missingId;
       }
-      return new ViewBookPageBinding((ConstraintLayout) rootView, bottomLayout, topLayout, titleText, contentTextView, contentLayout, infoLayout, batteryView1, batteryView2, batteryView3, batteryView4, batteryView5, batteryView6, bottomDivider, topDivider, menuLayout, adContainer, overlayView);
+      return new ViewBookPageBinding((ConstraintLayout) rootView, bottomLayout, topLayout, titleText, contentTextView, contentLayout, infoLayout, tvHeaderLeft, tvHeaderMiddle, tvHeaderRight, tvFooterLeft, tvFooterMiddle, tvFooterRight, bottomDivider, topDivider, menuLayout, adContainer, overlayView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

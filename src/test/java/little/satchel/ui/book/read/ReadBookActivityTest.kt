@@ -81,7 +81,7 @@ class ReadBookActivityTest {
     private fun page(activity: ReadBookActivity) = activity.binding.readView.curPage.binding
     private fun title(activity: ReadBookActivity) = page(activity).titleText.text.toString()
     private fun text(activity: ReadBookActivity) = page(activity).contentTextView.textPage!!.text.replace("\n", "")
-    private fun pageNumber(activity: ReadBookActivity) = page(activity).batteryView6.text.toString()
+    private fun pageNumber(activity: ReadBookActivity) = page(activity).tvFooterRight.text.toString()
 
     /** Taps the reading area at [fraction] of its width, and waits for the page shown after. */
     private fun tap(activity: ReadBookActivity, fraction: Float) {

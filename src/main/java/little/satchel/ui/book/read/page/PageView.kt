@@ -54,7 +54,7 @@ class PageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         val page = chapter?.pages?.getOrNull(index)
         binding.titleText.text = chapter?.title
         binding.contentTextView.setContent(page)
-        binding.batteryView6.text = if (page == null) "" else "${index + 1}/${chapter.pageSize}"
+        binding.tvFooterRight.text = if (page == null) "" else "${index + 1}/${chapter.pageSize}"
     }
 
     companion object {
