@@ -76,17 +76,17 @@ public final class ViewReadMenuBinding implements ViewBinding {
 
   /**
    * The order of these 34 positional arguments does not follow the fields. Several long runs share
-   * a type. mainFab, menuFab, fabOne and fabTwo are all FloatingActionButtons. The labels are
+   * a type. mainFab, menuFab, fabReplaceRule and fabNightTheme are all FloatingActionButtons. The labels are
    * AppCompatImageViews. The LinearLayouts run from brightnessLayout to styleLayout. The TextViews
    * run from brightnessText to fontSpacingText. A shift anywhere compiles and attaches a field to
    * the wrong view, so keep callers matched to this exact sequence.
    */
   public ViewReadMenuBinding(@NonNull ConstraintLayout rootLayout,
       @NonNull LinearLayout topLayout, @NonNull FloatingActionButton mainFab,
-      @NonNull FloatingActionButton menuFab, @NonNull FloatingActionButton fabOne,
-      @NonNull FloatingActionButton fabTwo, @NonNull ImageView iconImage,
+      @NonNull FloatingActionButton menuFab, @NonNull FloatingActionButton fabReplaceRule,
+      @NonNull FloatingActionButton fabNightTheme, @NonNull ImageView iconImage,
       @NonNull AppCompatImageView fontLabel, @NonNull AppCompatImageView spacingLabel,
-      @NonNull AppCompatImageView styleLabel, @NonNull FloatingActionButton fabFour,
+      @NonNull AppCompatImageView styleLabel, @NonNull FloatingActionButton fbStop,
       @NonNull AppCompatImageView brightnessLabel, @NonNull LinearLayout brightnessLayout,
       @NonNull LinearLayout bottomLayout, @NonNull LinearLayout menuLayout,
       @NonNull LinearLayout fontLayout, @NonNull LinearLayout spacingLayout,
@@ -160,13 +160,13 @@ public final class ViewReadMenuBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.fabReplaceRule;
-      FloatingActionButton fabOne = ViewBindings.findChildViewById(rootView, id);
-      if (fabOne == null) {
+      FloatingActionButton fabReplaceRule = ViewBindings.findChildViewById(rootView, id);
+      if (fabReplaceRule == null) {
         break missingId;
       }
       id = R.id.fabNightTheme;
-      FloatingActionButton fabTwo = ViewBindings.findChildViewById(rootView, id);
-      if (fabTwo == null) {
+      FloatingActionButton fabNightTheme = ViewBindings.findChildViewById(rootView, id);
+      if (fabNightTheme == null) {
         break missingId;
       }
       id = R.id.iv_icon;
@@ -190,8 +190,8 @@ public final class ViewReadMenuBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.fb_stop;
-      FloatingActionButton fabFour = ViewBindings.findChildViewById(rootView, id);
-      if (fabFour == null) {
+      FloatingActionButton fbStop = ViewBindings.findChildViewById(rootView, id);
+      if (fbStop == null) {
         break missingId;
       }
       id = R.id.iv_brightness_auto;
@@ -309,7 +309,7 @@ public final class ViewReadMenuBinding implements ViewBinding {
       if (bottomDivider == null) {
         break missingId;
       }
-      return new ViewReadMenuBinding((ConstraintLayout) rootView, topLayout, mainFab, menuFab, fabOne, fabTwo, iconImage, fontLabel, spacingLabel, styleLabel, fabFour, brightnessLabel, brightnessLayout, bottomLayout, menuLayout, fontLayout, spacingLayout, styleLayout, brightnessSeekBar, textSizeSeekBar, titleBar, brightnessText, textSizeText, fontText, spacingText, fontSpacingText, fontButton, styleText, spacingButton, pageModeText, pageModeHintText, pageModeButton, topDivider, bottomDivider);
+      return new ViewReadMenuBinding((ConstraintLayout) rootView, topLayout, mainFab, menuFab, fabReplaceRule, fabNightTheme, iconImage, fontLabel, spacingLabel, styleLabel, fbStop, brightnessLabel, brightnessLayout, bottomLayout, menuLayout, fontLayout, spacingLayout, styleLayout, brightnessSeekBar, textSizeSeekBar, titleBar, brightnessText, textSizeText, fontText, spacingText, fontSpacingText, fontButton, styleText, spacingButton, pageModeText, pageModeHintText, pageModeButton, topDivider, bottomDivider);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
