@@ -23,22 +23,22 @@ public final class PopupActionMenuBinding implements ViewBinding {
   public final AppCompatImageView iconView;
 
   @NonNull
-  public final RecyclerView firstList;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final RecyclerView secondList;
+  public final RecyclerView recyclerViewMore;
 
   /**
-   * firstList and secondList share the RecyclerView type, so passing them in the wrong order
+   * recyclerView and recyclerViewMore share the RecyclerView type, so passing them in the wrong order
    * compiles and silently swaps the two lists.
    */
   public PopupActionMenuBinding(@NonNull LinearLayout rootLayout,
-      @NonNull AppCompatImageView iconView, @NonNull RecyclerView firstList,
-      @NonNull RecyclerView secondList) {
+      @NonNull AppCompatImageView iconView, @NonNull RecyclerView recyclerView,
+      @NonNull RecyclerView recyclerViewMore) {
     this.rootLayout = rootLayout;
     this.iconView = iconView;
-    this.firstList = firstList;
-    this.secondList = secondList;
+    this.recyclerView = recyclerView;
+    this.recyclerViewMore = recyclerViewMore;
   }
 
   @Override
@@ -72,16 +72,16 @@ public final class PopupActionMenuBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.recycler_view;
-      RecyclerView firstList = ViewBindings.findChildViewById(rootView, id);
-      if (firstList == null) {
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
         break missingId;
       }
       id = R.id.recycler_view_more;
-      RecyclerView secondList = ViewBindings.findChildViewById(rootView, id);
-      if (secondList == null) {
+      RecyclerView recyclerViewMore = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerViewMore == null) {
         break missingId;
       }
-      return new PopupActionMenuBinding((LinearLayout) rootView, iconView, firstList, secondList);
+      return new PopupActionMenuBinding((LinearLayout) rootView, iconView, recyclerView, recyclerViewMore);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

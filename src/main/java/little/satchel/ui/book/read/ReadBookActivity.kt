@@ -114,8 +114,8 @@ class ReadBookActivity : BaseActivity<ActivityBookReadBinding>(), AppSettings.Ca
     /** The selection's menu: copy puts the selected text on the clipboard. */
     override fun showTextActionMenu(x: Float, y: Float) {
         val menu = PopupActionMenuBinding.inflate(layoutInflater)
-        menu.firstList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        menu.firstList.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        menu.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        menu.recyclerView.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun getItemCount() = 1
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
