@@ -3,14 +3,14 @@ package little.satchel.help
 import kotlinx.coroutines.CoroutineScope
 
 class UpdateCheckContinuation(
-    private val callback:(currentlyInstalledVersion: String,
-                          currentTagVersion: String,
-                          minSatchelRequiredSatchelVersion: String,
-                          setProfileEndpointExistsInVersion: String,
-                          setProfileContactTrustExistsInVersion: String,
-                          setProfileSensorRatesExistsInVersion: String,
-                          setProfileQuietHoursExistsInVersion: String,
-                          setProfileMyGoExistsInVersion: String
+    private val callback:(newVersion: String,
+                          updateBody: String,
+                          url: String,
+                          spareUrl: String,
+                          name: String,
+                          cancel: String,
+                          confirm: String,
+                          confirmB: String
                           )->Unit
 ) {
     suspend operator fun invoke(scope: CoroutineScope, versions: Array<String>) {
