@@ -22,7 +22,7 @@ abstract class DiffRecyclerAdapter<ITEM, VB : ViewBinding>(val context: Context)
      */
     private val differ: AsyncListDiffer<ITEM> by lazy(DifferFactory())
 
-    val currentList2: List<ITEM>
+    val currentList: List<ITEM>
         get() = differ.getCurrentList()
 
     /**
@@ -43,7 +43,7 @@ abstract class DiffRecyclerAdapter<ITEM, VB : ViewBinding>(val context: Context)
     }
 
     final override fun getItemCount(): Int {
-        return currentList2.size
+        return currentList.size
     }
 
     /**

@@ -39,7 +39,7 @@ class BookshelfManageActivity : BaseActivity<ActivityArrangeBookBinding>(), Sele
 
         override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
             // The holders' positions are those of the list the rows show now
-            val books = adapter.currentList2.toMutableList()
+            val books = adapter.currentList.toMutableList()
             books.add(target.bindingAdapterPosition, books.removeAt(viewHolder.bindingAdapterPosition))
             adapter.submitList(books)
             arranged = books
@@ -80,7 +80,7 @@ class BookshelfManageActivity : BaseActivity<ActivityArrangeBookBinding>(), Sele
         }
     }
 
-    private fun upSelectCount(all: Int = adapter.currentList2.size) {
+    private fun upSelectCount(all: Int = adapter.currentList.size) {
         binding.selectActionBar.upCountView(selected.size, all)
     }
 
@@ -90,16 +90,16 @@ class BookshelfManageActivity : BaseActivity<ActivityArrangeBookBinding>(), Sele
         upSelectCount()
     }
 
-    private fun selectedBooks() = adapter.currentList2.filter { it.bookUrl in selected }
+    private fun selectedBooks() = adapter.currentList.filter { it.bookUrl in selected }
 
     override fun selectAll(selectAll: Boolean) {
         selected.clear()
-        if (selectAll) adapter.currentList2.mapTo(selected) { it.bookUrl }
+        if (selectAll) adapter.currentList.mapTo(selected) { it.bookUrl }
         upSelection()
     }
 
     override fun revertSelection() {
-        adapter.currentList2.forEach { if (!selected.remove(it.bookUrl)) selected.add(it.bookUrl) }
+        adapter.currentList.forEach { if (!selected.remove(it.bookUrl)) selected.add(it.bookUrl) }
         upSelection()
     }
 

@@ -43,7 +43,7 @@ class BooksFragment : BaseFragment(R.layout.fragment_books), BooksAdapterList.Ca
         // Pulling hands the page's books to the chapter-list update
         binding.refreshLayout.setOnRefreshListener {
             binding.refreshLayout.isRefreshing = false
-            shelf.mainViewModel.upToc(booksAdapter.currentList2)
+            shelf.mainViewModel.upToc(booksAdapter.currentList)
         }
         binding.addLocalBook.setOnClickListener(ImportBookClickListener(this))
         binding.importBookSource.setOnClickListener(StartBookSourceListener(this))
