@@ -235,7 +235,7 @@ public final class FeedAdBinder {
 
     }
 
-    public static final class AltImageViewHolder extends AdViewHolder {
+    public static final class SmallImageViewHolder extends AdViewHolder {
 
         public ImageView image = null;
 

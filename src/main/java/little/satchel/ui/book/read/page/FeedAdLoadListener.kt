@@ -66,7 +66,7 @@ class FeedAdLoadListener(private val pageView: PageView) : TTAdNative.FeedAdList
                                 .inflate(R.layout.mediation_listitem_ad_small_pic, null, false)
                             //small image
                             val smallImageViewHolder =
-                                FeedAdBinder.AltImageViewHolder()
+                                FeedAdBinder.SmallImageViewHolder()
                             // Each field is filled from the inflated view. An id absent from the
                             // layout leaves that field null.
                             smallImageViewHolder.run {
