@@ -1,6 +1,5 @@
 package little.satchel.help
 
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 import little.satchel.api.controller.ChapterContentCoroutine
 import little.satchel.data.appDb
@@ -39,8 +38,7 @@ object ChapterStore {
 
     /** The chapter's text ready to read: stored, or fetched and stored first; a local book's, its part of the book's file. */
     suspend fun getContent(book: Book, chapter: BookChapter): String = coroutineScope {
-        val content = Ref.ObjectRef<String>()
-        content.element = if (book.origin == "loc_book") BookImporter.chapterText(book, chapter) else {
+        val content = if (book.origin == "loc_book") BookImporter.chapterText(book, chapter) else {
             download(book, chapter)
             file(book, chapter).readText()
         }

@@ -2,7 +2,6 @@ package little.satchel.model
 
 import com.drake.net.Net
 import com.jayway.jsonpath.JsonPath
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 import little.satchel.api.controller.ChapterContentCoroutine
 import little.satchel.data.appDb
@@ -88,8 +87,7 @@ object WebBook {
 
     /** The chapter's text from the site, run through the content processor. */
     suspend fun getContent(source: BookSource, book: Book, chapter: BookChapter): String = coroutineScope {
-        val content = Ref.ObjectRef<String>()
-        content.element = getRawContent(source, chapter)
+        val content = getRawContent(source, chapter)
         ChapterContentCoroutine(ContentProcessor(), book, chapter, content)(this)
     }
 
