@@ -52,11 +52,8 @@ class PermissionDialogClickListener(
                 map?.onEach { entry ->
                     sb.append(entry.key).append(entry.value).append(", ")
                 }
-                val mapString = sb.toString()
-                val builder = AlertDialog.Builder(v.context)
-                val defaultDialog = builder.setTitle("权限内容")
-                    .setMessage("$mapString").create()
-                defaultDialog.show()
+                AlertDialog.Builder(v.context).setTitle("权限内容")
+                    .setMessage(sb.toString()).create().show()
             }
         }
     }

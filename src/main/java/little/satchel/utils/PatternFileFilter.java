@@ -2,7 +2,6 @@ package little.satchel.utils;
 
 import java.io.File;
 import java.io.FileFilter;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class PatternFileFilter implements FileFilter {
@@ -17,10 +16,8 @@ public final class PatternFileFilter implements FileFilter {
     // Null and directories are always rejected, and a null pattern accepts every file. find()
     // matches anywhere in the name, so "txt" accepts "a.txt.bak".
     if (file != null && !file.isDirectory()) {
-      Pattern pattern = this.pattern;
       if (pattern != null) {
-        Matcher matcher = pattern.matcher(file.getName());
-        return matcher != null ? matcher.find() : true;
+        return pattern.matcher(file.getName()).find();
       }
       return true;
     }
