@@ -27,9 +27,8 @@ class AppUpdate {
         // One request per source; the first usable answer wins
         val requests = ArrayList<RequestDeferred<String>>()
         for (url in UpdateSource.urls) {
-            val configure: () -> Unit = {}
             requests.add(RequestDeferred(async(Dispatchers.IO + SupervisorJob()) {
-                TextRequest.get(url, null, configure)
+                TextRequest.get(url, null) {}
             }))
         }
         var result: String = RequestRace.first(requests, "Update")
