@@ -6,6 +6,6 @@ class DiffListListener<ITEM>( val adapter: DiffRecyclerAdapter<ITEM, *>) : Async
 
     override fun onCurrentListChanged(previousList: List<ITEM>, currentList: List<ITEM>) {
         // Invoked after AsyncListDiffer commits a new list and dispatches its updates.
-        adapter.release()
+        adapter.onCurrentListChanged()
     }
 }

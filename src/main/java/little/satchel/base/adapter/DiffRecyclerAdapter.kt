@@ -87,7 +87,7 @@ abstract class DiffRecyclerAdapter<ITEM, VB : ViewBinding>(val context: Context)
         }
     }
 
-    open fun release() {}
+    open fun onCurrentListChanged() {}
     final override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         val layoutManager =

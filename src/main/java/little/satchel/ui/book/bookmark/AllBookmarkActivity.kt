@@ -69,7 +69,7 @@ class AllBookmarkActivity : BaseActivity<ActivityAllBookmarkBinding>() {
         }
 
         // A row shows its book's name when it is the book's first, which a change elsewhere can make it
-        override fun release() = notifyItemRangeChanged(0, itemCount)
+        override fun onCurrentListChanged() = notifyItemRangeChanged(0, itemCount)
 
         override fun createDiffCallback() = object : DiffUtil.ItemCallback<Bookmark>() {
             override fun areItemsTheSame(oldItem: Bookmark, newItem: Bookmark) = oldItem.time == newItem.time
