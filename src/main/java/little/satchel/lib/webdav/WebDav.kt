@@ -48,7 +48,7 @@ class WebDav(private val url: String, private val account: String, private val p
     /** Makes this folder (MKCOL); a folder already there is left as it is. */
     fun makeAsDir() {
         client.newCall(request().method("MKCOL", null).build()).execute().use {
-            if (!it.isSuccessful && it.code != 405) throw IOException("WebDav MKCOL ${it.code} ${it.message}")
+            if (!it.isSuccessful && it.code != java.net.HttpURLConnection.HTTP_BAD_METHOD) throw IOException("WebDav MKCOL ${it.code} ${it.message}")
         }
     }
 
