@@ -8,12 +8,12 @@ import little.satchel.ui.association.ImportRssSourceDialog
 import little.satchel.ui.book.source.debug.BookSourceDebugActivity
 
 /**
- * Shared click listener; [type] selects the action and [object] is its target:
+ * Shared click listener; [type] selects the action on [target]:
  * 0 opens the privacy page of a [ComplianceInfo], 1 runs the debug query of a
  * [BookSourceDebugActivity], anything else dismisses an [ImportRssSourceDialog].
  */
 class PrivacyClickListener(
-    val `object`: Any,
+    val target: Any,
     val type: Int
 ) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -22,16 +22,16 @@ class PrivacyClickListener(
         when (type) {
             0 -> {
                 val intent = Intent(v.context, PWebViewActivity::class.java)
-                intent.putExtra("url", (`object` as ComplianceInfo).privacyUrl)
+                intent.putExtra("url", (target as ComplianceInfo).privacyUrl)
                 v.context.startActivity(intent)
             }
             // Passing true submits the query text as well as filling the field, so the debug
             // search runs at once.
             1 -> {
-                (`object` as BookSourceDebugActivity).searchView.setQuery(`object`.binding.textQuery.text, true)
+                (target as BookSourceDebugActivity).searchView.setQuery(target.binding.textQuery.text, true)
             }
             else -> {
-                (`object` as ImportRssSourceDialog).dismissAllowingStateLoss()
+                (target as ImportRssSourceDialog).dismissAllowingStateLoss()
             }
         }
     }
