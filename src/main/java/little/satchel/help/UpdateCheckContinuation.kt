@@ -3,15 +3,7 @@ package little.satchel.help
 import kotlinx.coroutines.CoroutineScope
 
 class UpdateCheckContinuation(
-    private val callback:(newVersion: String,
-                          updateBody: String,
-                          url: String,
-                          spareUrl: String,
-                          name: String,
-                          cancel: String,
-                          confirm: String,
-                          confirmB: String
-                          )->Unit
+    private val callback: (String, String, String, String, String, String, String, String) -> Unit
 ) {
     suspend operator fun invoke(scope: CoroutineScope, versions: Array<String>) {
         // Entries 0 to 7 fill the callback's parameters in declared order. A shorter array throws
