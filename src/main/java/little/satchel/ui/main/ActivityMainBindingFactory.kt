@@ -17,14 +17,14 @@ class ActivityMainBindingFactory(private val activity: ComponentActivity, privat
         // setContentView or the caller.
         val view = activity.layoutInflater.inflate(R.layout.activity_main, null, false)
         // A missing required view fails fast with its resource name.
-        val iew = ViewBindings.findChildViewById<ThemeBottomNavigationVIew>(
+        val bottomNav = ViewBindings.findChildViewById<ThemeBottomNavigationVIew>(
             view, R.id.bottom_navigation_view) ?: throw NullPointerException(
             "Missing required view with ID: " + view.resources.getResourceName(R.id.bottom_navigation_view))
         val pager = ViewBindings.findChildViewById<ViewPager>(view, R.id.view_pager_main)
             ?: throw NullPointerException(
                 "Missing required view with ID: ${view.resources.getResourceName(R.id.view_pager_main)}")
         // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
-        val binding = ActivityMainBinding(view as LinearLayout, iew, pager)
+        val binding = ActivityMainBinding(view as LinearLayout, bottomNav, pager)
         if (setContentView) {
             activity.setContentView(binding.root)
         }
