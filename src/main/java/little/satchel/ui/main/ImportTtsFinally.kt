@@ -3,7 +3,7 @@ package little.satchel.ui.main
 /**
  * Used as a no-argument callback; invoking it only reads the activity's upTocJob.
  */
-class MainActivityStarter(private val activity: MainActivity) : (() -> Unit) {
+class ImportTtsFinally(private val activity: MainActivity) : (() -> Unit) {
 
     override fun invoke() {
         readUpTocJob()
