@@ -10,12 +10,11 @@ import little.satchel.ui.document.HandleFileContract.FileResult
 class ExportResultHandler(val fragment: BaseBookshelfFragment) :
   ActivityResultCallback<FileResult?> {
   override fun onActivityResult(result: FileResult?) {
-    // A null result throws here, while a null uri below just skips creating the export task.
+    // A null result throws here, while a null uri below just skips the export-success alert.
     val uri = result!!.uri
     val ctx = fragment.requireActivity()
     uri?.let {
-      val task = ExportTask(it, fragment)
-      cn.hutool.core.util.e.b(ctx, R.string.export_success, null, task)
+      cn.hutool.core.util.e.b(ctx, R.string.export_success, null, ExportSuccessAlert(it, fragment))
     }
   }
 

@@ -6,7 +6,7 @@ import com.qsreod.R
 import little.satchel.lib.dialogs.AlertBuilder
 
 /** The export-success alert: it says where the bookshelf went. */
-class ExportTask(private val uri: Uri, private val fragment: BaseBookshelfFragment) :
+class ExportSuccessAlert(private val uri: Uri, private val fragment: BaseBookshelfFragment) :
     (AlertBuilder<DialogInterface>) -> Unit {
 
     override fun invoke(alert: AlertBuilder<DialogInterface>) {
