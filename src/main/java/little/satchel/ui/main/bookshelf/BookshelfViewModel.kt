@@ -53,7 +53,7 @@ class BookshelfViewModel(application: Application) : BaseViewModel(application) 
                 }
             }
         }
-        job.completion = job.Callback(null) { AddBookByUrlLambda(successCount, this@BookshelfViewModel)(this, Unit) }
+        job.completion = job.Callback(null) { AddBookByUrlCompletion(successCount, this@BookshelfViewModel)(this, Unit) }
         job.errorHandler = job.Callback(null, AddBookByUrlErrorHandler(this))
     }
 
@@ -61,8 +61,8 @@ class BookshelfViewModel(application: Application) : BaseViewModel(application) 
     fun exportBookshelf(books: List<Book>, success: (File) -> Unit) {
         val file = File(getAppContext().cacheDir, "bookshelf.json")
         val job = launchIn { file.writeText(Gson().toJson(books)) }
-        job.completion = job.Callback(null) { BookshelfExportCoroutine(success)(this, file) }
-        job.errorHandler = job.Callback(null, ExportBookshelfCoroutine(this))
+        job.completion = job.Callback(null) { ExportBookshelfCompletion(success)(this, file) }
+        job.errorHandler = job.Callback(null, ExportBookshelfErrorHandler(this))
     }
 
     /**
@@ -79,7 +79,7 @@ class BookshelfViewModel(application: Application) : BaseViewModel(application) 
                 ImportBookToGroup(groupId)(this, book to source)
             }
         }
-        job.completion = job.Callback(null) { ImportBookshelfByJsonSuspend(this@BookshelfViewModel).invokeSuspend() }
+        job.completion = job.Callback(null) { ImportBookshelfCompletion(this@BookshelfViewModel).showSuccess() }
         job.errorHandler = job.Callback(null) { ImportBookshelfErrorHandler(this@BookshelfViewModel)(this, it) }
     }
 }

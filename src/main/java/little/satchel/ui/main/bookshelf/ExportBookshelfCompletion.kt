@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Instances can be passed wherever a suspend (CoroutineScope, File) lambda is expected.
  */
-class BookshelfExportCoroutine(private val success: (File) -> Unit) : suspend (CoroutineScope, File) -> Unit {
+class ExportBookshelfCompletion(private val success: (File) -> Unit) : suspend (CoroutineScope, File) -> Unit {
 
 
     override suspend operator fun invoke(scope: CoroutineScope, file:File) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import little.satchel.utils.ToastUtils
 
 // Error handler for exporting the bookshelf
-class ExportBookshelfCoroutine(private val viewModel: BookshelfViewModel) : suspend (CoroutineScope, Throwable) -> Unit {
+class ExportBookshelfErrorHandler(private val viewModel: BookshelfViewModel) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, t: Throwable) {
         val context = viewModel.getAppContext()
         // A null localized message shows as "null".

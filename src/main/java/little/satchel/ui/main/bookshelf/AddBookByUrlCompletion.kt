@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import little.satchel.utils.ToastUtils
 
 /** Shows the outcome once adding books by URL has finished. */
-class AddBookByUrlLambda(
+class AddBookByUrlCompletion(
     private val successCount: Ref.IntRef,
     private val viewModel: BookshelfViewModel
 ) {

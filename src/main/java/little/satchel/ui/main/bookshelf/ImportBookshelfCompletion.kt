@@ -3,9 +3,9 @@ package little.satchel.ui.main.bookshelf
 import com.qsreod.R
 import little.satchel.utils.ToastUtils
 
-class ImportBookshelfByJsonSuspend(private val viewModel: BookshelfViewModel) {
+class ImportBookshelfCompletion(private val viewModel: BookshelfViewModel) {
 
-    suspend fun invokeSuspend() {
+    suspend fun showSuccess() {
         ToastUtils.showToast(viewModel.getAppContext(), R.string.success)
     }
 
