@@ -21,7 +21,7 @@ class BookshelfFragment1Binder : (Fragment) -> ViewBinding {
     private fun viewBind(rootView: View): FragmentBookshelfBinding {
         // Lookups run in this order and the first missing view throws, so only one missing ID is
         // reported per call.
-        val isLeaveExtra = ViewBindings.findChildViewById<TextView>(rootView, R.id.tongzhi_text)
+        val tvTips = ViewBindings.findChildViewById<TextView>(rootView, R.id.tongzhi_text)
             ?: throw NullPointerException(
                 "Missing required view with ID: ${
                     rootView.resources.getResourceName(
@@ -30,7 +30,7 @@ class BookshelfFragment1Binder : (Fragment) -> ViewBinding {
                 }"
             )
 
-        val ivWidth = ViewBindings.findChildViewById<ImageView>(rootView, R.id.tongzhi_close)
+        val ivTipsClose = ViewBindings.findChildViewById<ImageView>(rootView, R.id.tongzhi_close)
             ?: throw NullPointerException(
                 "Missing required view with ID: ${
                     rootView.resources.getResourceName(
@@ -49,7 +49,7 @@ class BookshelfFragment1Binder : (Fragment) -> ViewBinding {
                 }"
             )
 
-        val bookshelfVp = ViewBindings.findChildViewById<ViewPager>(rootView, R.id.view_pager_bookshelf)
+        val viewPager = ViewBindings.findChildViewById<ViewPager>(rootView, R.id.view_pager_bookshelf)
             ?: throw NullPointerException(
                 "Missing required view with ID: ${
                     rootView.resources.getResourceName(
@@ -67,7 +67,7 @@ class BookshelfFragment1Binder : (Fragment) -> ViewBinding {
                 }"
             )
 
-        val tongzhi =
+        val llTips =
             ViewBindings.findChildViewById<LinearLayout>(rootView, R.id.tongzhi) ?: throw NullPointerException(
                 "Missing required view with ID: ${
                     rootView.resources.getResourceName(
@@ -76,7 +76,7 @@ class BookshelfFragment1Binder : (Fragment) -> ViewBinding {
                 }"
             )
 
-        val searchSEt =
+        val llSearch =
             ViewBindings.findChildViewById<LinearLayout>(rootView, R.id.ll_search) ?: throw NullPointerException(
                 "Missing required view with ID: ${
                     rootView.resources.getResourceName(
@@ -89,12 +89,12 @@ class BookshelfFragment1Binder : (Fragment) -> ViewBinding {
         // those two would still compile.
         return FragmentBookshelfBinding(
             (rootView as LinearLayout?)!!,
-            searchSEt,
+            llSearch,
             titleBar,
-            tongzhi,
-            ivWidth,
-            isLeaveExtra,
-            bookshelfVp
+            llTips,
+            ivTipsClose,
+            tvTips,
+            viewPager
         )
     }
 

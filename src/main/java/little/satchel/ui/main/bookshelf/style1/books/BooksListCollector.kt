@@ -11,8 +11,7 @@ class BooksListCollector(
 
     override suspend fun emit(value: List<Book>) {
         fragment.run {
-            val textCount = binding.tvEmptyMsg
-            textCount.visibility = if (value.isEmpty()) View.VISIBLE else View.GONE
+            binding.tvEmptyMsg.visibility = if (value.isEmpty()) View.VISIBLE else View.GONE
 
             booksAdapter.submitList(value)
             // Suspends 100 ms after each list, so the next list reaches the adapter no sooner than
