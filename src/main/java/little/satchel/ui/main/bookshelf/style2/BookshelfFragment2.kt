@@ -101,7 +101,7 @@ class BookshelfFragment2 : BaseBookshelfFragment(R.layout.fragment_bookshelf1), 
         binding.importBackup.setOnClickListener(ImportBookDialogListener(this))
         viewLifecycleOwner.lifecycleScope.launch {
             appDb.bookDao.flowAll().map { it.sortedWith(BookNameComparator) }
-                .catch { InitBooksDataCollector()(this, it) }
+                .catch { BooksFlowErrorLogger()(this, it) }
                 .collect(BookshelfListCollector(this@BookshelfFragment2))
         }
     }

@@ -5,12 +5,12 @@ import little.satchel.constant.MessageUtil
 import little.satchel.data.entities.Book
 
 /** Handles a failure of the bookshelf books flow by logging it. */
-class InitBooksDataCollector {
+class BooksFlowErrorLogger {
     /**
-     * Emits nothing to flow, so collectors get no fallback list.
+     * Emits nothing to collector, so collectors get no fallback list.
      */
     suspend operator fun invoke(
-        flow: FlowCollector<List<Book>>,
+        collector: FlowCollector<List<Book>>,
         e: Throwable,
     ) {
         // The error is only logged, never rethrown to the caller.
