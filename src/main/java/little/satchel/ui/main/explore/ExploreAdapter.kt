@@ -41,8 +41,6 @@ class ExploreAdapter(context: Context, callBack: ExploreFragment) :
         payloads: List<Any>
     ) {
         binding.run {
-            val tvHead: TextView = tvHead
-            val flexbox = flexbox
             // Only the last row gets bottom padding.
             if (holder.layoutPosition == itemCount - 1) {
                 root.setPadding(15.dp, 12.dp, 16.dp, 12.dp)
@@ -58,12 +56,9 @@ class ExploreAdapter(context: Context, callBack: ExploreFragment) :
                     // back to its first character.
                     tvName.text.toString().substring(0, 2).let {
                         // a leading character outside the BMP spans two chars
-                        val p = "[^\\u0000-\\uFFFF]"
-                        val pt = Pattern.compile(p)
-                        val m = pt.matcher(it)
                         // A match means the two chars form one surrogate pair, so both are kept
                         // rather than showing half a character.
-                        if (m.find()) {
+                        if (Pattern.compile("[^\\u0000-\\uFFFF]").matcher(it).find()) {
                             it
                         } else {
                             it.substring(0, 1)
@@ -104,7 +99,7 @@ class ExploreAdapter(context: Context, callBack: ExploreFragment) :
                     }
                     flexbox.visibility = View.VISIBLE
                 }.onFinally {
-                    ExploreConvertContinuation(binding, this@ExploreAdapter).run()
+                    ExploreKindsLoadFinally(binding, this@ExploreAdapter).run()
                 }
             } else {
                 kotlin.runCatching {
@@ -166,7 +161,7 @@ class ExploreAdapter(context: Context, callBack: ExploreFragment) :
         fun getScope(): CoroutineScope
         fun onKeywordChanged(keyword: String)
         fun onExpandChanged(position: Int)
-        fun onSearchRequested(sourceName: String, kindTitle: String, kindUrl: String)
+        fun onSearchRequested(sourceUrl: String, kindTitle: String, kindUrl: String)
         fun onBookSourceSelected(bookSource: BookSource)
     }
 }

@@ -69,11 +69,10 @@ class ExploreFragment : BaseFragment(R.layout.fragment_explore), ExploreAdapter.
         (binding.rvFind.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
     }
 
-    override fun onSearchRequested(sourceName: String, kindTitle: String, kindUrl: String) {
-        // sourceName holds the source's url (ExploreLinkClickListener passes bookSourceUrl)
+    override fun onSearchRequested(sourceUrl: String, kindTitle: String, kindUrl: String) {
         startActivity(Intent(requireContext(), ExploreShowActivity::class.java).apply {
             putExtra("exploreName", kindTitle)
-            putExtra("sourceUrl", sourceName)
+            putExtra("sourceUrl", sourceUrl)
             putExtra("exploreUrl", kindUrl)
         })
     }

@@ -6,12 +6,11 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import com.qsreod.R
-import kotlin.jvm.internal.Lambda
 import little.satchel.databinding.FragmentExploreBinding
 import little.satchel.ui.widget.TitleBar
 import little.satchel.ui.widget.recycler.RecyclerViewAtPager2
 
-class ExploreFragmentBinder : Lambda<ViewBinding>(1), Function1<Fragment, ViewBinding> {
+class ExploreFragmentBinder : (Fragment) -> ViewBinding {
   override fun invoke(fragment: Fragment): ViewBinding {
     // Throws IllegalStateException if the fragment has no view yet, or no longer has one.
     val view = fragment.requireView()

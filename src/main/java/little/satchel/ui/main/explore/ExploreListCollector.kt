@@ -14,10 +14,9 @@ class ExploreListCollector(private val fragment: ExploreFragment) : FlowCollecto
      */
     override suspend fun emit(value: List<BookSource>) {
         fragment.binding.run {
-            val isValueEmpty = value.isEmpty()
             // The empty message shows whenever no source is listed, with or without a search query
-            tvEmptyMsg.isVisible = isValueEmpty
-            (fragment.adapterLazy.value as ExploreAdapter).submitList(value)
+            tvEmptyMsg.isVisible = value.isEmpty()
+            fragment.adapterLazy.value.submitList(value)
         }
     }
 

@@ -2,7 +2,7 @@ package little.satchel.ui.main.explore
 
 import little.satchel.databinding.ItemFindBookBinding
 
-internal class ExploreConvertContinuation(
+internal class ExploreKindsLoadFinally(
     private val binding: ItemFindBookBinding,
     private val adapter: ExploreAdapter,
 ) {
