@@ -111,7 +111,7 @@ class HotListActivity : VMBaseActivity<ActivityHotListBinding, BaseViewModel>(),
     override fun onTabReselected(tab: TabLayout.Tab?) {
     }
 
-    inner class PagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm, 1) {
+    inner class PagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
         override fun getPageTitle(position: Int): CharSequence {
             return tabTitles[position]
@@ -124,8 +124,8 @@ class HotListActivity : VMBaseActivity<ActivityHotListBinding, BaseViewModel>(),
         override fun getItem(position: Int): Fragment {
             // Passes the type code, not the tab text, as "title". For example, position 2 gives
             // "评分", which gives "3". A title missing from the map yields "".
-            val title = titleToType[tabTitles.get(position)] ?: ""
-            return HotListFragment.newInstance(title)
+            val rankType = titleToType[tabTitles.get(position)] ?: ""
+            return HotListFragment.newInstance(rankType)
         }
     }
 

@@ -23,7 +23,7 @@ class HotListFragment : BaseFragment(R.layout.fragment_hot_list) {
         /**
          * Call this only while the fragment has a view, since viewLifecycleOwner throws otherwise.
          */
-        fun launchOnDestroy(fragment: HotListFragment) {
+        fun launchLoad(fragment: HotListFragment) {
             AndroidScope(fragment.viewLifecycleOwner, Lifecycle.Event.ON_DESTROY, Dispatchers.Main)
                 .launch { HotListInitCoroutine(fragment)(this) }
         }
@@ -32,10 +32,10 @@ class HotListFragment : BaseFragment(R.layout.fragment_hot_list) {
          * The "title" argument carries the type code chosen by HotListActivity, for example "1" to
          * "4".
          */
-        fun newInstance(title: String): HotListFragment {
+        fun newInstance(rankType: String): HotListFragment {
             val fragment = HotListFragment()
             val bundle = Bundle()
-            bundle.putString("title", title)
+            bundle.putString("title", rankType)
             fragment.arguments = bundle
             return fragment
         }
@@ -55,9 +55,9 @@ class HotListFragment : BaseFragment(R.layout.fragment_hot_list) {
 
     var page = 1
 
-    var title = ""
+    var rankType = ""
 
-    var type = ""
+    var category = ""
 
     var gender = ""
 
@@ -66,10 +66,10 @@ class HotListFragment : BaseFragment(R.layout.fragment_hot_list) {
     override fun onFragmentCreated(view: View) {
 
         // Missing arguments or extras fall back to "", so these fields are never null.
-        title = arguments?.getString("title", "") ?: ""
-        // type, gender and alias come from the host activity's intent and are shared by every tab.
-        // Only title differs per page.
-        type = activity?.intent?.getStringExtra("type") ?: ""
+        rankType = arguments?.getString("title", "") ?: ""
+        // category, gender and alias come from the host activity's intent and are shared by every tab.
+        // Only rankType differs per page.
+        category = activity?.intent?.getStringExtra("type") ?: ""
         gender = activity?.intent?.getStringExtra("gender") ?: ""
         alias = activity?.intent?.getStringExtra("alias") ?: ""
 

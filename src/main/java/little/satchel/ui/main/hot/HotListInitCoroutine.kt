@@ -15,8 +15,8 @@ import java.io.IOException
 
 class HotListInitCoroutine(private val hotListFragment: HotListFragment) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val key = hotListFragment.run { title + type + page + alias + gender }
-        val updateKey = hotListFragment.run { "updateTime_$title${type}$page$alias$gender" }
+        val key = hotListFragment.run { rankType + category + page + alias + gender }
+        val updateKey = hotListFragment.run { "updateTime_$rankType${category}$page$alias$gender" }
         var json: String? = PrefUtils.getString(hotListFragment, key, null)
         var isUpdate = false
         if (!TextUtils.isEmpty(json)) {
@@ -35,7 +35,7 @@ class HotListInitCoroutine(private val hotListFragment: HotListFragment) {
             val systemVersionModel: String = Build.MODEL
             val userAgent =
                 "$systemVersionRelease$systemVersionBrand$systemVersionDevice / $systemVersionBrand $systemVersionModel; )[preload=false;locale=zh_CN;clientidbase=android-xiaomi]"
-            val api = "${SiteConfig.hotListUrl}?major=${hotListFragment.type}&type=${hotListFragment.title}&start=${(hotListFragment.page - 1) * 20}&limit=20&minor=${hotListFragment.alias}&gender=${hotListFragment.gender}&isTagConditionAnd=true"
+            val api = "${SiteConfig.hotListUrl}?major=${hotListFragment.category}&type=${hotListFragment.rankType}&start=${(hotListFragment.page - 1) * 20}&limit=20&minor=${hotListFragment.alias}&gender=${hotListFragment.gender}&isTagConditionAnd=true"
             // A server that cannot be reached answers as an empty reply does
             val result = try {
                 scope.Get<String>(api) {
@@ -50,19 +50,19 @@ class HotListInitCoroutine(private val hotListFragment: HotListFragment) {
             }
         }
 
-        val hotWarpModel =
+        val hotList =
             Gson().fromJson(json, HotListBean::class.java) ?: HotListBean()
 
-        if (isUpdate && hotWarpModel.isOk && json != null) {
-            PrefUtils.putString(hotListFragment, hotListFragment.run { title + type + page + alias + gender }, json)
+        if (isUpdate && hotList.isOk && json != null) {
+            PrefUtils.putString(hotListFragment, hotListFragment.run { rankType + category + page + alias + gender }, json)
             PrefUtils.putLong(
                 hotListFragment,
-                hotListFragment.run { "updateTime_$title${type}$page$alias$gender" },
+                hotListFragment.run { "updateTime_$rankType${category}$page$alias$gender" },
                 System.currentTimeMillis()
             )
         }
 
-        if (isUpdate && !hotWarpModel.isOk) {
+        if (isUpdate && !hotList.isOk) {
             ToastUtils.showToast(hotListFragment, "")
         }
 
@@ -72,17 +72,17 @@ class HotListInitCoroutine(private val hotListFragment: HotListFragment) {
             page.setEnableLoadMore(true)
         }
 
-        bookList(hotWarpModel)
+        bookList(hotList)
     }
 
-    private fun bookList(hotWarpModel: HotListBean) {
-        if (hotWarpModel.isOk) {
+    private fun bookList(hotList: HotListBean) {
+        if (hotList.isOk) {
             if (hotListFragment.page == 1) {
                 hotListFragment.binding.recyclerView.bindingAdapter.models = null
             }
-            hotListFragment.binding.page.addData(hotWarpModel.books) {
+            hotListFragment.binding.page.addData(hotList.books) {
                 hotListFragment.binding.recyclerView.bindingAdapter.run {
-                    models?.size != hotWarpModel.total
+                    models?.size != hotList.total
                 }
             }
             hotListFragment.binding.page.finish()

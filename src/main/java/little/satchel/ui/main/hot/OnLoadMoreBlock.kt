@@ -5,6 +5,6 @@ import com.drake.brv.PageRefreshLayout
 class OnLoadMoreBlock(private val hotListFragment: HotListFragment) :
     (PageRefreshLayout) -> Unit {
     override fun invoke(pageRefreshLayout: PageRefreshLayout) {
-        HotListFragment.launchOnDestroy(hotListFragment)
+        HotListFragment.launchLoad(hotListFragment)
     }
 }

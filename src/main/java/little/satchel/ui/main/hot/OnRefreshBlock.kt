@@ -6,6 +6,6 @@ class OnRefreshBlock(private val hotListFragment: HotListFragment) :
     (PageRefreshLayout) -> Unit {
     override fun invoke(pageRefreshLayout: PageRefreshLayout) {
         hotListFragment.page = 1
-        HotListFragment.launchOnDestroy(hotListFragment)
+        HotListFragment.launchLoad(hotListFragment)
     }
 }

@@ -12,8 +12,8 @@ import kotlin.reflect.typeOf
 
 class SetupAdapterBlock(private val hotListFragment: HotListFragment) :
     (BindingAdapter, RecyclerView) -> Unit {
-    override fun invoke(setup: BindingAdapter, recyclerView: RecyclerView) {
-        setup.run {
+    override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
+        adapter.run {
             if (HotListBean.BooksBean::class.java.isInterface) {
                 j[typeOf<HotListBean.BooksBean>()] = { _, _ -> R.layout.item_hot_list }
             } else {
@@ -41,8 +41,8 @@ class SetupAdapterBlock(private val hotListFragment: HotListFragment) :
                     findView<TextView>(R.id.tv_name).text = bookName
                     val categoryList = listOf(bookBean.minorCate)
 
-                    val mItemHolder = findView<LabelsBar>(R.id.lb_kind)
-                    mItemHolder.setLabels(categoryList.toTypedArray())
+                    val labelsBar = findView<LabelsBar>(R.id.lb_kind)
+                    labelsBar.setLabels(categoryList.toTypedArray())
                     findView<TextView>(R.id.tv_lasted).setText(bookBean.lastChapter)
                     val content = bookBean.shortIntro
                     findView<TextView>(R.id.tv_content).setText(content)

@@ -101,10 +101,10 @@ class HotListActivityTest {
         assertEquals(listOf("人气", "留存", "评分", "字数"), names)
         shadowOf(Looper.getMainLooper()).idle()
         val pages = activity.supportFragmentManager.fragments.filterIsInstance<HotListFragment>()
-        assertEquals(listOf("1", "2", "3", "4"), pages.map { it.title }.sorted())
+        assertEquals(listOf("1", "2", "3", "4"), pages.map { it.rankType }.sorted())
         assertEquals("xuanhuan", pages.first().alias)
         // Each tab ranks by its own figure: 人气 and 留存 have other first books
-        val first = { title: String -> titles(pages.single { it.title == title }.binding.recyclerView).firstOrNull() }
+        val first = { title: String -> titles(pages.single { it.rankType == title }.binding.recyclerView).firstOrNull() }
         waitFor { first("1") == "星河剑主" && first("2") == "万古剑尊！" }
     }
 
