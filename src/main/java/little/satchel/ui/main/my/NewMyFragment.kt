@@ -57,7 +57,7 @@ class NewMyFragment : BaseFragment(R.layout.fragment_new_my) {
         binding.r.setOnClickListener(ThemeConfigClickListener(this))
 
         binding.q.setOnClickListener(ShareClickListener(this))
-        binding.s.setOnClickListener(CoroutineClickListener(this))
+        binding.s.setOnClickListener(CheckUpdateClickListener(this))
         binding.d.setOnClickListener(ExemptionClickListener(this))
         binding.closeAd.setOnClickListener(VipAdClickListener(this))
     }

@@ -8,7 +8,7 @@ import little.satchel.help.GitHubUpdateCheck
 import little.satchel.help.UpdateCheckContinuation
 import little.satchel.help.coroutine.TimeoutJob
 
-class CoroutineClickListener(val fragment: NewMyFragment) : View.OnClickListener {
+class CheckUpdateClickListener(val fragment: NewMyFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Using the fragment's lifecycleScope means the check is cancelled when the fragment's
         // lifecycle is destroyed.
