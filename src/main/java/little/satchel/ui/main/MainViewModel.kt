@@ -34,21 +34,21 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      */
     fun upToc(books: List<Book>) {
         launchIn(context = dispatcher) {
-            val source = books.filter {
+            val updatable = books.filter {
                 // Books whose origin is "loc_book", or that cannot update, are never queued.
                 it.origin != "loc_book" && it.canUpdate
             }
 
-            enqueueBooks(this@MainViewModel, source)
+            enqueueBooks(this@MainViewModel, updatable)
         }
     }
 
     companion object {
-        private fun enqueueBooks(model: MainViewModel, source: List<Book>) {
+        private fun enqueueBooks(model: MainViewModel, books: List<Book>) {
             // Locking the model makes the duplicate check and the single job launch one step
             // across pool threads.
             synchronized(model) {
-                source.forEach {
+                books.forEach {
                     // A url pending or being updated is skipped, so repeats within one list or
                     // across calls are queued once until its update ends.
                     if (!model.pendingUrls.contains(it.bookUrl) && !model.seenUrls.contains(it.bookUrl)) {
