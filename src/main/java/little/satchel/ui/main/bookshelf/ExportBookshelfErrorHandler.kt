@@ -6,8 +6,7 @@ import little.satchel.utils.ToastUtils
 // Error handler for exporting the bookshelf
 class ExportBookshelfErrorHandler(private val viewModel: BookshelfViewModel) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, t: Throwable) {
-        val context = viewModel.getAppContext()
         // A null localized message shows as "null".
-        ToastUtils.showToast(context, "导出书籍出错\n" + t.localizedMessage)
+        ToastUtils.showToast(viewModel.getAppContext(), "导出书籍出错\n" + t.localizedMessage)
     }
 }

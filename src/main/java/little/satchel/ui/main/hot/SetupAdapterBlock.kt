@@ -39,13 +39,11 @@ class SetupAdapterBlock(private val hotListFragment: HotListFragment) :
                     }
 
                     findView<TextView>(R.id.tv_name).text = bookName
-                    val categoryList = listOf(bookBean.minorCate)
 
                     val labelsBar = findView<LabelsBar>(R.id.lb_kind)
-                    labelsBar.setLabels(categoryList.toTypedArray())
+                    labelsBar.setLabels(listOf(bookBean.minorCate).toTypedArray())
                     findView<TextView>(R.id.tv_lasted).setText(bookBean.lastChapter)
-                    val content = bookBean.shortIntro
-                    findView<TextView>(R.id.tv_content).setText(content)
+                    findView<TextView>(R.id.tv_content).setText(bookBean.shortIntro)
                 }
             }
 

@@ -88,7 +88,7 @@ class BookshelfFragment1Binder : (Fragment) -> ViewBinding {
         // Arguments are positional, and tongzhi and ll_search are both LinearLayout, so swapping
         // those two would still compile.
         return FragmentBookshelfBinding(
-            (rootView as LinearLayout?)!!,
+            rootView as LinearLayout,
             llSearch,
             titleBar,
             llTips,

@@ -9,8 +9,7 @@ class BookshelfListCollector(val fragment: BookshelfFragment2): FlowCollector<An
 
     override suspend fun emit(value: Any?) {
         // A non-List value throws ClassCastException; element types stay unchecked.
-        val books = value as List<Book>
-        fragment.books = books
+        fragment.books = value as List<Book>
         // Must follow the assignment so the adapter redraws from the new list.
         fragment.bookAdapter().notifyDataSetChanged()
         // The empty-shelf message is only shown while there is nothing to list

@@ -7,7 +7,7 @@ import little.satchel.data.entities.Book
 
 class BookDeleteConfirm(private val list: BooksAdapterList, private val holder: ItemViewHolder) : (DialogInterface) -> Unit
 {
-    override fun invoke(di : DialogInterface)
+    override fun invoke(dialog : DialogInterface)
     {
         // The position is read on confirm, not when the dialog opened, so later list changes are
         // reflected.
