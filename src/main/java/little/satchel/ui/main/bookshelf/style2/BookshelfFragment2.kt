@@ -25,7 +25,7 @@ import little.satchel.ui.main.bookshelf.BaseBookshelfFragment
 import little.satchel.ui.main.bookshelf.BookMenuAlert
 import little.satchel.ui.main.bookshelf.startReadBook
 import little.satchel.ui.main.bookshelf.style1.books.ImportBookClickListener
-import little.satchel.ui.main.bookshelf.style1.books.ImportBookDialogListener
+import little.satchel.ui.main.bookshelf.style1.books.ImportBackupClickListener
 import little.satchel.ui.main.bookshelf.style1.books.StartBookSourceListener
 import little.satchel.ui.widget.TitleBar
 import little.satchel.ui.widget.recycler.RecyclerViewAtPager2
@@ -98,7 +98,7 @@ class BookshelfFragment2 : BaseBookshelfFragment(R.layout.fragment_bookshelf1), 
         binding.refreshLayout.setOnRefreshListener(BookshelfRefreshListener(this))
         binding.addLocalBook.setOnClickListener(ImportBookClickListener(this))
         binding.importBookSource.setOnClickListener(StartBookSourceListener(this))
-        binding.importBackup.setOnClickListener(ImportBookDialogListener(this))
+        binding.importBackup.setOnClickListener(ImportBackupClickListener(this))
         viewLifecycleOwner.lifecycleScope.launch {
             appDb.bookDao.flowAll().map { it.sortedWith(BookNameComparator) }
                 .catch { BooksFlowErrorLogger()(this, it) }

@@ -14,7 +14,7 @@ import little.satchel.data.entities.Book
 import little.satchel.databinding.FragmentBooksBinding
 import little.satchel.ui.main.bookshelf.BookMenuAlert
 import little.satchel.ui.main.bookshelf.startReadBook
-import little.satchel.ui.main.bookshelf.style1.BookshelfFlowCollector
+import little.satchel.ui.main.bookshelf.style1.SortedBookshelfFlow
 import little.satchel.ui.main.bookshelf.style1.BookshelfFragment1
 import little.satchel.utils.PrefUtils
 import little.satchel.utils.viewbindingdelegate.viewBinding
@@ -47,10 +47,10 @@ class BooksFragment : BaseFragment(R.layout.fragment_books), BooksAdapterList.Ca
         }
         binding.addLocalBook.setOnClickListener(ImportBookClickListener(this))
         binding.importBookSource.setOnClickListener(StartBookSourceListener(this))
-        binding.importBackup.setOnClickListener(ImportBookDialogListener(this))
+        binding.importBackup.setOnClickListener(ImportBackupClickListener(this))
         val books = if (groupId == 0L) appDb.bookDao.flowAll() else appDb.bookDao.flowGroupBooks(groupId)
         viewLifecycleOwner.lifecycleScope.launch {
-            BookshelfFlowCollector(books, shelf).collect(BooksListCollector(this@BooksFragment))
+            SortedBookshelfFlow(books, shelf).collect(BooksListCollector(this@BooksFragment))
         }
     }
 

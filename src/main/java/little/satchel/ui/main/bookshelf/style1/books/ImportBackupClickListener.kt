@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import cn.hutool.core.util.e
 import little.satchel.utils.ExportTask
 
-class ImportBookDialogListener(val fragment: Fragment) : View.OnClickListener {
+class ImportBackupClickListener(val fragment: Fragment) : View.OnClickListener {
     override fun onClick(v: View) {
         // requireActivity throws IllegalStateException when the fragment has no host activity.
         e.a(

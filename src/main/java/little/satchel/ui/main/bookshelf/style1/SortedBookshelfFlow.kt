@@ -9,7 +9,7 @@ import little.satchel.data.entities.Book
  * Each collection starts a fresh upstream collection; every emitted list passes through
  * BookshelfSortCollector before reaching the collector.
  */
-class BookshelfFlowCollector(val upstream: Flow<List<Book>>, val bookshelfFragment: BookshelfFragment1) :
+class SortedBookshelfFlow(val upstream: Flow<List<Book>>, val bookshelfFragment: BookshelfFragment1) :
     Flow<List<Book>> {
     override suspend fun collect(collector: FlowCollector<List<Book>>) {
         upstream.collect(BookshelfSortCollector(collector, bookshelfFragment))
