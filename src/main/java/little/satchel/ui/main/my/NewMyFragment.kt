@@ -57,7 +57,7 @@ class NewMyFragment : BaseFragment(R.layout.fragment_new_my) {
         binding.themeMode.setOnClickListener(ThemeConfigClickListener(this))
 
         binding.share.setOnClickListener(ShareClickListener(this))
-        binding.update.setOnClickListener(CoroutineClickListener(this))
+        binding.update.setOnClickListener(CheckUpdateClickListener(this))
         binding.disclaimer.setOnClickListener(ExemptionClickListener(this))
         binding.closeAd.setOnClickListener(VipAdClickListener(this))
     }
