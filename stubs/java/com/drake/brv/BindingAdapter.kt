@@ -13,10 +13,10 @@ import kotlin.reflect.KType
 class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
 
     /** Layout of each model class, by the model's type. */
-    val i = HashMap<KType, (Any, Int) -> Int>()
+    val typePool = HashMap<KType, (Any, Int) -> Int>()
 
     /** Layout of the models that implement an interface, by the interface's type. */
-    val j = HashMap<KType, (Any, Int) -> Int>()
+    val interfacePool = HashMap<KType, (Any, Int) -> Int>()
 
     private var onBind: (BindingViewHolder.() -> Unit)? = null
     private val clickListeners = HashMap<Int, BindingViewHolder.(Int) -> Unit>()
@@ -41,8 +41,8 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
     // The view type of an item is its layout.
     override fun getItemViewType(position: Int): Int {
         val model = models!![position]!!
-        val layout = i.entries.firstOrNull { it.key.classifier == model::class }
-            ?: j.entries.firstOrNull { (it.key.classifier as KClass<*>).isInstance(model) }
+        val layout = typePool.entries.firstOrNull { it.key.classifier == model::class }
+            ?: interfacePool.entries.firstOrNull { (it.key.classifier as KClass<*>).isInstance(model) }
             ?: throw NoSuchElementException("No layout for ${model.javaClass.name}")
         return layout.value(model, position)
     }

@@ -19,12 +19,12 @@ internal class HotAdapterSetup(private val fragment: HotFragment) :
         adapter.run {
             // 按模型是否为接口放入对应的类型池
             if (HotAdapterBean::class.java.isInterface)
-                j[typeOf<HotAdapterBean>()] = HotAdapterInterfaceLayout(R.layout.item_hot)
-            else i[typeOf<HotAdapterBean>()] = HotAdapterLayout(R.layout.item_hot)
+                interfacePool[typeOf<HotAdapterBean>()] = HotAdapterInterfaceLayout(R.layout.item_hot)
+            else typePool[typeOf<HotAdapterBean>()] = HotAdapterLayout(R.layout.item_hot)
             if (HotTitleBean::class.java.isInterface)
-                j[typeOf<HotTitleBean>()] = HotTitleInterfaceLayout(R.layout.item_hot_title)
+                interfacePool[typeOf<HotTitleBean>()] = HotTitleInterfaceLayout(R.layout.item_hot_title)
             else
-                i[typeOf<HotTitleBean>()] = HotTitleLayout(R.layout.item_hot_title)
+                typePool[typeOf<HotTitleBean>()] = HotTitleLayout(R.layout.item_hot_title)
             onBind(HotItemBinder)
             onClick(R.id.item, block = HotItemClickListener(fragment))
         }

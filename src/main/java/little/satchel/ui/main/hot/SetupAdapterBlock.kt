@@ -15,9 +15,9 @@ class SetupAdapterBlock(private val hotListFragment: HotListFragment) :
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         adapter.run {
             if (HotListBean.BooksBean::class.java.isInterface) {
-                j[typeOf<HotListBean.BooksBean>()] = { _, _ -> R.layout.item_hot_list }
+                interfacePool[typeOf<HotListBean.BooksBean>()] = { _, _ -> R.layout.item_hot_list }
             } else {
-                i[typeOf<HotListBean.BooksBean>()] = { _, _ -> R.layout.item_hot_list }
+                typePool[typeOf<HotListBean.BooksBean>()] = { _, _ -> R.layout.item_hot_list }
             }
 
             onBind {
