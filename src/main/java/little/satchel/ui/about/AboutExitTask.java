@@ -4,7 +4,7 @@ package little.satchel.ui.about;
  * Runnable that walks a small step loop driven by a string key; each case does one step, then sets
  * the key that picks the next.
  */
-public final /* synthetic */ class AboutExitTask implements Runnable {
+public final class AboutExitTask implements Runnable {
     // Terminates the process with exit status 1.
     @Override
     public final void run() {

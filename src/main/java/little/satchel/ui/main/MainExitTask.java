@@ -4,8 +4,8 @@ package little.satchel.ui.main;
  * Runnable that walks a step loop driven by a string key; each case does one step and sets the key
  * for the next.
  */
-public final /* synthetic */ class MainExitTask implements Runnable {
-    public /* synthetic */ MainExitTask() {
+public final class MainExitTask implements Runnable {
+    public MainExitTask() {
     }
 
     // Terminates the process with exit status 1.

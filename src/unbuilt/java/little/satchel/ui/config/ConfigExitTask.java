@@ -4,8 +4,8 @@ package little.satchel.ui.config;
  * Runnable that walks a step loop driven by a string key; each case does one step and sets the key
  * for the next.
  */
-public final /* synthetic */ class ConfigExitTask implements Runnable {
-    public /* synthetic */ ConfigExitTask() {
+public final class ConfigExitTask implements Runnable {
+    public ConfigExitTask() {
     }
 
     // Terminates the process with exit status 1.

@@ -6,10 +6,10 @@ import android.view.View;
  * Forwards clicks to ReadMenu.onFirstClick with the menu captured at construction; the view is
  * ignored.
  */
-public final /* synthetic */ class ReadMenuFirstClickListener implements View.OnClickListener {
-    public final /* synthetic */ ReadMenu readMenu;
+public final class ReadMenuFirstClickListener implements View.OnClickListener {
+    public final ReadMenu readMenu;
 
-    public /* synthetic */ ReadMenuFirstClickListener(ReadMenu readMenu) {
+    public ReadMenuFirstClickListener(ReadMenu readMenu) {
         this.readMenu = readMenu;
     }
 

@@ -7,7 +7,7 @@ import little.satchel.model.AppSettings;
 /**
  * Ignores the clicked view; every click calls moveToNext with the same fixed argument.
  */
-public final /* synthetic */ class ReadMenuNextChapterListener implements View.OnClickListener {
+public final class ReadMenuNextChapterListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         AppSettings.INSTANCE.moveToNext(true);

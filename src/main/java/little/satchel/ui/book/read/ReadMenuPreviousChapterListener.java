@@ -7,7 +7,7 @@ import little.satchel.model.AppSettings;
 /**
  * Ignores the clicked view; every click calls moveToPrevious with the same fixed arguments.
  */
-public final /* synthetic */ class ReadMenuPreviousChapterListener implements View.OnClickListener {
+public final class ReadMenuPreviousChapterListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         AppSettings.INSTANCE.moveToPrevious(true, false);

@@ -6,10 +6,10 @@ import android.view.View;
  * Forwards clicks to ReadMenu.onSecondClick with the menu captured at construction; the view is
  * ignored.
  */
-public final /* synthetic */ class ReadMenuSecondClickListener implements View.OnClickListener {
-    public final /* synthetic */ ReadMenu readMenu;
+public final class ReadMenuSecondClickListener implements View.OnClickListener {
+    public final ReadMenu readMenu;
 
-    public /* synthetic */ ReadMenuSecondClickListener(ReadMenu readMenu) {
+    public ReadMenuSecondClickListener(ReadMenu readMenu) {
         this.readMenu = readMenu;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Forwards clicks to ReadMenu.onThirdClick with the menu captured at construction; the view is
  * ignored.
  */
-public final /* synthetic */ class ReadMenuThirdClickListener implements View.OnClickListener {
-    public final /* synthetic */ ReadMenu readMenu;
+public final class ReadMenuThirdClickListener implements View.OnClickListener {
+    public final ReadMenu readMenu;
 
-    public /* synthetic */ ReadMenuThirdClickListener(ReadMenu readMenu) {
+    public ReadMenuThirdClickListener(ReadMenu readMenu) {
         this.readMenu = readMenu;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Forwards clicks to SearchMenu.onFirstClick with the menu captured at construction; the view is
  * ignored.
  */
-public final /* synthetic */ class SearchMenuFirstClickListener implements View.OnClickListener {
-    public final /* synthetic */ SearchMenu searchMenu;
+public final class SearchMenuFirstClickListener implements View.OnClickListener {
+    public final SearchMenu searchMenu;
 
-    public /* synthetic */ SearchMenuFirstClickListener(SearchMenu searchMenu) {
+    public SearchMenuFirstClickListener(SearchMenu searchMenu) {
         this.searchMenu = searchMenu;
     }
 

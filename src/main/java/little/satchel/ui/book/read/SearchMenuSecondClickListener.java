@@ -6,10 +6,10 @@ import android.view.View;
  * Forwards clicks to SearchMenu.onSecondClick with the menu captured at construction; the view is
  * ignored.
  */
-public final /* synthetic */ class SearchMenuSecondClickListener implements View.OnClickListener {
-    public final /* synthetic */ SearchMenu searchMenu;
+public final class SearchMenuSecondClickListener implements View.OnClickListener {
+    public final SearchMenu searchMenu;
 
-    public /* synthetic */ SearchMenuSecondClickListener(SearchMenu searchMenu) {
+    public SearchMenuSecondClickListener(SearchMenu searchMenu) {
         this.searchMenu = searchMenu;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Forwards clicks to SearchMenu.onThirdClick with the menu captured at construction; the view is
  * ignored.
  */
-public final /* synthetic */ class SearchMenuThirdClickListener implements View.OnClickListener {
-    public final /* synthetic */ SearchMenu searchMenu;
+public final class SearchMenuThirdClickListener implements View.OnClickListener {
+    public final SearchMenu searchMenu;
 
-    public /* synthetic */ SearchMenuThirdClickListener(SearchMenu searchMenu) {
+    public SearchMenuThirdClickListener(SearchMenu searchMenu) {
         this.searchMenu = searchMenu;
     }
 

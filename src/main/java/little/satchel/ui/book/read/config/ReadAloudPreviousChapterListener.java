@@ -7,7 +7,7 @@ import little.satchel.model.AppSettings;
 /**
  * Ignores the clicked view; every click calls moveToPrevious with the same fixed arguments.
  */
-public final /* synthetic */ class ReadAloudPreviousChapterListener implements View.OnClickListener {
+public final class ReadAloudPreviousChapterListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         AppSettings.INSTANCE.moveToPrevious(true, false);
